@@ -123,7 +123,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
             }
         });
 
-        KeyboardVisibilityEvent.setEventListener(this, (isOpen, unused) -> {
+        KeyboardVisibilityEvent.setEventListener(this, isOpen -> {
             if(isOpen && !bShowSticker) {
                 if(databinding.llStickerGreeting.getVisibility() == View.GONE)
                     databinding.llStickerGreeting.setVisibility(View.VISIBLE);

@@ -1,0 +1,62 @@
+package com.dravavex.falo.data.repository.photo;
+
+import android.util.Log;
+
+import com.chiennq.baselib.app.util.BaseUtil;
+import com.chiennq.baselib.data.base.OnResponseListener;
+import com.dravavex.falo.MainApplication;
+import com.dravavex.falo.data.api.ObjectCallback;
+import com.dravavex.falo.data.repository.base.BaseRepositoryX;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Photo uploads, and the tags a photo can carry (sent at login).
+ */
+public class PhotoRepository extends BaseRepositoryX {
+    private static final PhotoRepository instance = new PhotoRepository();
+
+    public static PhotoRepository getInstance() {
+        return instance;
+    }
+
+    List<String> photoTags;
+
+    public List<String> getPhotoTags() {
+        return photoTags;
+    }
+
+    public void setPhotoTags(List<String> photoTags) {
+        this.photoTags = photoTags;
+    }
+
+    /**
+     * Copies the stream to a cache file off the main thread, then uploads it. type 3 is a chat
+     * photo, any other a profile photo (the avatar when isAvatar); logTag names the caller in the
+     * log; photoTag is the photo's tag ("#Chat").
+     */
+    public void uploadPhoto(InputStream inputStream, int type, String logTag, String photoTag, boolean isAvatar, String userId,
+                            OnResponseListener<UploadPhotoRes> listener) {
+        excute(() -> {
+            // The timestamp keeps each upload's copy apart in the cache directory.
+            File file = new File(MainApplication.getInstant().getCacheDir(), "photo" + System.currentTimeMillis() + ".jpg");
+            BaseUtil.copyInputStreamToFile(inputStream, file);
+            Log.i(logTag + "@uploadPhoto", file.getPath() + " " + file.length());
+            MultipartBody.Part part = MultipartBody.Part.createFormData("Photo", file.getName(),
+                    RequestBody.create(MediaType.parse("image/*"), file));
+            MediaType text = MediaType.parse("text/plain");
+            getApi().uploadPhoto(part,
+                    RequestBody.create(text, String.valueOf(type)),
+                    RequestBody.create(text, photoTag == null ? "" : photoTag),
+                    RequestBody.create(text, isAvatar ? "1" : "0"),
+                    RequestBody.create(text, userId))
+                    .enqueue(new ObjectCallback<>(listener));
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravavex.falo.data.repository.user;
+
+import com.dravavex.falo.data.model.user.UserModel;
+import com.dravavex.falo.data.repository.base.BasicResponseX;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Answer of the blocked-users page: the users the logged user blocked.
+ */
+public class GetBlockedUser extends BasicResponseX {
+    @SerializedName("Data")
+    List<UserModel> data;
+
+    public List<UserModel> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,51 @@
+package com.dravavex.falo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravavex.falo.R;
+
+public abstract class ActionsheetAccountVerifyRequireBinding extends ViewDataBinding {
+  protected ActionsheetAccountVerifyRequireBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActionsheetAccountVerifyRequireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActionsheetAccountVerifyRequireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActionsheetAccountVerifyRequireBinding>inflateInternal(inflater, R.layout.actionsheet_account_verify_require, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActionsheetAccountVerifyRequireBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActionsheetAccountVerifyRequireBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActionsheetAccountVerifyRequireBinding>inflateInternal(inflater, R.layout.actionsheet_account_verify_require, null, false, component);
+  }
+
+  public static ActionsheetAccountVerifyRequireBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActionsheetAccountVerifyRequireBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActionsheetAccountVerifyRequireBinding)bind(component, view, R.layout.actionsheet_account_verify_require);
+  }
+}

@@ -1,0 +1,111 @@
+package com.dravavex.falo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravavex.falo.R;
+import com.dravavex.falo.data.model.user.UserModel;
+
+public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.b_positive, 1);
+    sViewsWithIds.put(R.id.et_age_from, 2);
+    sViewsWithIds.put(R.id.et_age_to, 3);
+    sViewsWithIds.put(R.id.iv_close, 4);
+    sViewsWithIds.put(R.id.rl_container, 5);
+    sViewsWithIds.put(R.id.rl_content, 6);
+    sViewsWithIds.put(R.id.tv_process, 7);
+    sViewsWithIds.put(R.id.tv_require, 8);
+    sViewsWithIds.put(R.id.tv_title, 9);
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public DialogAgeLimitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private DialogAgeLimitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (Button) bindings[1]
+        , (EditText) bindings[2]
+        , (EditText) bindings[3]
+        , (Button) bindings[4]
+        , (RelativeLayout) bindings[5]
+        , (LinearLayout) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (5 == variableId) {
+      setLoggedUser((UserModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setLoggedUser(@Nullable UserModel LoggedUser) {
+    this.mLoggedUser = LoggedUser;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

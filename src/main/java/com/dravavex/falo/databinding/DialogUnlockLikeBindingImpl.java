@@ -1,0 +1,106 @@
+package com.dravavex.falo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.iwgang.countdownview.CountdownView;
+import com.dravavex.falo.R;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class DialogUnlockLikeBindingImpl extends DialogUnlockLikeBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.b_positive, 1);
+    sViewsWithIds.put(R.id.b_watch_ad_to_match, 2);
+    sViewsWithIds.put(R.id.count_down_view, 3);
+    sViewsWithIds.put(R.id.iv_close, 4);
+    sViewsWithIds.put(R.id.ll_main_land, 5);
+    sViewsWithIds.put(R.id.ll_watch_ad_to_like, 6);
+    sViewsWithIds.put(R.id.profile1, 7);
+    sViewsWithIds.put(R.id.profile2, 8);
+    sViewsWithIds.put(R.id.rl_avatar, 9);
+    sViewsWithIds.put(R.id.sv_container, 10);
+    sViewsWithIds.put(R.id.tv_timer, 11);
+    sViewsWithIds.put(R.id.tv_title, 12);
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public DialogUnlockLikeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+  private DialogUnlockLikeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (Button) bindings[1]
+        , (Button) bindings[2]
+        , (CountdownView) bindings[3]
+        , (Button) bindings[4]
+        , (LinearLayout) bindings[5]
+        , (LinearLayout) bindings[6]
+        , (CircleImageView) bindings[7]
+        , (CircleImageView) bindings[8]
+        , (LinearLayout) bindings[9]
+        , (RelativeLayout) bindings[10]
+        , (TextView) bindings[11]
+        , (TextView) bindings[12]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,106 @@
+package com.dravavex.falo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravavex.falo.R;
+
+public class DialogUpdateInfoBindingImpl extends DialogUpdateInfoBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.b_positive, 1);
+    sViewsWithIds.put(R.id.et_other, 2);
+    sViewsWithIds.put(R.id.iv_close, 3);
+    sViewsWithIds.put(R.id.listview_dialog, 4);
+    sViewsWithIds.put(R.id.ll_button, 5);
+    sViewsWithIds.put(R.id.ll_container, 6);
+    sViewsWithIds.put(R.id.ll_other, 7);
+    sViewsWithIds.put(R.id.rb_other, 8);
+    sViewsWithIds.put(R.id.rl_container, 9);
+    sViewsWithIds.put(R.id.rl_title, 10);
+    sViewsWithIds.put(R.id.tv_title, 11);
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public DialogUpdateInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+  private DialogUpdateInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (Button) bindings[1]
+        , (EditText) bindings[2]
+        , (ImageButton) bindings[3]
+        , (ListView) bindings[4]
+        , (LinearLayout) bindings[5]
+        , (LinearLayout) bindings[6]
+        , (LinearLayout) bindings[7]
+        , (RadioButton) bindings[8]
+        , (RelativeLayout) bindings[9]
+        , (RelativeLayout) bindings[10]
+        , (TextView) bindings[11]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

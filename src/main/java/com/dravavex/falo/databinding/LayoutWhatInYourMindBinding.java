@@ -1,0 +1,52 @@
+package com.dravavex.falo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravavex.falo.R;
+
+public abstract class LayoutWhatInYourMindBinding extends ViewDataBinding {
+  protected LayoutWhatInYourMindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutWhatInYourMindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWhatInYourMindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWhatInYourMindBinding>inflateInternal(inflater, R.layout.layout_what_in_your_mind, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutWhatInYourMindBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWhatInYourMindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWhatInYourMindBinding>inflateInternal(inflater, R.layout.layout_what_in_your_mind, null, false, component);
+  }
+
+  public static LayoutWhatInYourMindBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWhatInYourMindBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWhatInYourMindBinding)bind(component, view, R.layout.layout_what_in_your_mind);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Play services location (com.google.android.gms:play-services-location, served only by
+// Google Maven, not here): hands out the fused location client.
+package com.google.android.gms.location;
+
+import android.app.Activity;
+
+public class LocationServices {
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
+        return new FusedLocationProviderClient(activity);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for uCrop's crop screen (not served here): no cropping is done; the source image is copied to the
+// destination uri, which is returned as the output, or RESULT_ERROR with the error. Needs a manifest entry.
+package com.yalantis.ucrop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class UCropActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Uri source = getIntent().getParcelableExtra(UCrop.EXTRA_INPUT_URI);
+        Uri destination = getIntent().getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        Intent result = new Intent();
+        try (InputStream in = getContentResolver().openInputStream(source);
+             OutputStream out = getContentResolver().openOutputStream(destination)) {
+            if (in == null || out == null) {
+                throw new IOException("Cannot open " + (in == null ? source : destination));
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            result.putExtra(UCrop.EXTRA_OUTPUT_URI, destination);
+            setResult(RESULT_OK, result);
+        } catch (Exception e) {
+            result.putExtra(UCrop.EXTRA_ERROR, e);
+            setResult(UCrop.RESULT_ERROR, result);
+        }
+        finish();
+    }
+}

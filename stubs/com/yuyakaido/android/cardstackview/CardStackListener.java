@@ -1,0 +1,19 @@
+// Stand-in for CardStackView (com.yuyakaido.android:card-stack-view 2.x, not served here): the events of a
+// swiped card stack.
+package com.yuyakaido.android.cardstackview;
+
+import android.view.View;
+
+public interface CardStackListener {
+    void onCardDragging(Direction direction, float ratio);
+
+    void onCardSwiped(Direction direction);
+
+    void onCardRewound();
+
+    void onCardCanceled();
+
+    void onCardAppeared(View view, int position);
+
+    void onCardDisappeared(View view, int position);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Realm annotations (io.realm:realm-annotations; Realm's engine cannot run here): marks a class
+// as a Realm object.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface RealmClass {
+}
