@@ -1,0 +1,56 @@
+package com.dravavex.falo;
+
+import android.os.Looper;
+
+import com.dravavex.falo.server.FaloServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the tests: the backend stand-in server runs in-process on its configured port for the whole class
+ * (each test class runs in a fresh JVM, so the app's singletons start clean), and the main looper is driven
+ * while the app waits for the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class FaloTestBase {
+    protected static FaloServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new FaloServer();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    /** Runs what is queued on the main looper. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drives the main looper until the condition holds (network answers arrive on it), or fails. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+}
