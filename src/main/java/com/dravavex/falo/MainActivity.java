@@ -72,6 +72,7 @@ public class MainActivity extends BaseActivityX<ActivityMainBinding, MainViewMod
             if (loginRes.status == NetStatus.SUCCESS) {
                 loginDone(loginRes.data.isNewUser(), loginRes.data.getData(), loginRes.data.getRewardCoin());
             } else if (loginRes.status == NetStatus.ERROR) {
+                hideLoading();
 
                 if (loginRes.data != null && loginRes.data.getNeedLogoutFirebase() == 1) {
                     logoutFirebase(this);
