@@ -1,5 +1,8 @@
 package com.dravavex.falo.data.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.dravavex.falo.app.app_config.AppConfig;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -40,6 +43,8 @@ public class MainApiBuilder {
             api = new Retrofit.Builder()
                     .baseUrl(url)
                     .client(client)
+                    // Answers on the main thread, as Retrofit does on a device.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build()
                     .create(MainApi.class);
