@@ -1,0 +1,126 @@
+package com.dravavex.falo.app.view.upgrade;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.anjlab.android.iab.v3.PurchaseInfo;
+import com.anjlab.android.iab.v3.TransactionDetails;
+import com.dravavex.falo.FaloTestBase;
+import com.dravavex.falo.R;
+import com.dravavex.falo.app.view.upgrade.bank_photo.BankPhotoActivity;
+import com.dravavex.falo.app.view.upgrade.card_photo.UpgradeCardPhoto;
+import com.dravavex.falo.data.model.user.UserModel;
+import com.dravavex.falo.data.repository.user.LoginRequest;
+import com.dravavex.falo.data.repository.user.UserRepository;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 13: the upgrade screen, its products and other payment methods; billing answers unpaid. */
+public class UpgradeActivityTest extends FaloTestBase {
+
+    @Test
+    public void productsOtherMethodsHelpAndBackWithAffiliateSheet() {
+        UserModel me = login("upgrade-job");
+        waitFor("affiliate link", () -> me.getAffiliateLink() != null);
+        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class,
+                new Intent().putExtra("from", "test")).setup().get();
+        assertEquals("99.000đ", activity.databinding.tvPrice2.getText().toString());
+        assertEquals("-20%", activity.databinding.tvDiscout3.getText().toString());
+
+        // other methods follow the chosen product: bank card, card photo, bank photo
+        activity.databinding.ll3.performClick();
+        click(activity, "Chuyển khoản");
+        assertEquals("3 tháng - 229.000đ", dialogText(R.id.tv_name));
+        click(activity, "Thẻ cào");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UpgradeCardPhoto.class.getName(), started.getComponent().getClassName());
+        assertEquals("3_month", started.getStringExtra("ProductId"));
+        activity.databinding.tabLayout.getTabAt(1).select();
+        activity.databinding.ll4Coin.performClick();
+        click(activity, "Gửi ảnh chuyển khoản");
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BankPhotoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("6000_coin", started.getStringExtra("ProductId"));
+
+        click(activity, "Trợ giúp");
+        assertEquals("Hướng dẫn nâng cấp VIP", dialogText(R.id.tv_title));
+
+        // back: not VIP and has an affiliate link, so the coin tab's affiliate sheet comes first
+        activity.onBackPressed();
+        assertTrue(dialogText(R.id.tv_title).contains("xu miễn phí"));
+        assertFalse(activity.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void billingAnswersUnpaidAndServerRefusesUnverifiableStoreToken() {
+        UserModel me = login("upgrade-billing");
+        int coins = me.getCoin();
+        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class,
+                new Intent().putExtra("coin", true)).setup().get();
+
+        // Google Play is absent: the purchase flow does not start and nothing is upgraded
+        click(activity, "Nâng cấp");
+        idle();
+        assertFalse(me.isProUser());
+        assertEquals(coins, me.getCoin());
+
+        // only the test's own call reports a purchase; the server cannot verify its token and refuses
+        activity.onProductPurchased("1500_coin", purchase("1500_coin"));
+        waitFor("coin refusal", () -> dialogText(R.id.tv_content).contains("không có xu nào được cộng"));
+        assertEquals(coins, me.getCoin());
+
+        activity.databinding.tabLayout.getTabAt(0).select();
+        activity.onProductPurchased("1_month", purchase("1_month"));
+        waitFor("upgrade refusal", () -> dialogText(R.id.tv_content).contains("tài khoản chưa được nâng cấp"));
+        assertFalse(me.isProUser());
+        assertFalse(activity.isFinishing());
+    }
+
+    private static UserModel login(String deviceId) {
+        UserRepository repo = UserRepository.getInstant();
+        repo.login(null, new LoginRequest().setDeviceId(deviceId).setQuickLogin(true).setProvider("device"), (res, err) -> { });
+        waitFor("login", () -> repo.loggedUser() != null && repo.loggedUser().getUserId().equals("device-" + deviceId));
+        return repo.loggedUser();
+    }
+
+    private static TransactionDetails purchase(String productId) {
+        return new TransactionDetails(new PurchaseInfo("{\"orderId\":\"GPA.test\",\"productId\":\"" + productId
+                + "\",\"purchaseToken\":\"not-from-the-store\",\"purchaseTime\":0}", "no-signature"));
+    }
+
+    /** The text of a view of the dialog shown last ("" when it has no such view). */
+    private static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog == null ? null : dialog.findViewById(id);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+    }
+
+    /** Clicks the visible view of the screen whose text is the given one (android:onClick handlers). */
+    private static void click(UpgradeActivity activity, String label) {
+        assertTrue(label, click(activity.getWindow().getDecorView(), label));
+        idle();
+    }
+
+    private static boolean click(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), label)) return true;
+            }
+        }
+        return false;
+    }
+}
