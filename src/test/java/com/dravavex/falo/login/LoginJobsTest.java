@@ -61,6 +61,7 @@ public class LoginJobsTest extends FaloTestBase {
     public void appStartShowsLoginScreenAndRegistersPushToken() {
         MainActivity main = start();
         assertEquals("Ver 2.4.7", main.databinding.tvVersion.getText().toString());
+        assertTrue(main.databinding.tvInfo.getText().toString().startsWith("Chào mừng"));
         assertTrue(main.databinding.tvTerm.getText().length() > 0);
         assertEquals(View.VISIBLE, main.databinding.tvTerm.getVisibility());
         assertEquals(1, main.databinding.vsLoading.getDisplayedChild());
