@@ -316,11 +316,11 @@ public class UserRepository extends BaseRepositoryX {
             // The user is checked again because the response can arrive after logout.
             if (isSuccessful(res) && loginedUser != null) {
                 if (res.getMyLike() != null)
-                    loginedUser.setListMyLike(new RealmList<>(res.getMyLike().toArray(new String[1])));
+                    loginedUser.setListMyLike(new RealmList<>(res.getMyLike().toArray(new String[0])));
                 if (res.getLikeMe() != null)
-                    loginedUser.setListLikeMe(new RealmList<>(res.getLikeMe().toArray(new String[1])));
+                    loginedUser.setListLikeMe(new RealmList<>(res.getLikeMe().toArray(new String[0])));
                 if (res.getUserViews() != null)
-                    loginedUser.setListView(new RealmList<>(res.getUserViews().toArray(new String[1])));
+                    loginedUser.setListView(new RealmList<>(res.getUserViews().toArray(new String[0])));
             }
         }));
     }
