@@ -6,6 +6,7 @@ import com.dravavex.falo.app.base.BaseFragmentX;
 import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.databinding.FragmentAccountBinding;
+import com.theartofdev.edmodo.cropper.CropImage;
 
 /**
  * Home's account tab: the logged user with the counts of the lists (whom the user likes, views,
@@ -22,6 +23,12 @@ public class AccountFragment extends BaseFragmentX<FragmentAccountBinding, BaseV
     @Override
     protected int getLayoutRes() {
         return R.layout.fragment_account;
+    }
+
+    @Override
+    protected void initUI() {
+        // A new avatar is picked and cropped; Home uploads the crop result.
+        databinding.ivAvatar.setOnClickListener(v -> CropImage.activity().start(getActivity()));
     }
 
     @Override
