@@ -1,0 +1,284 @@
+package com.dravavex.falo.home;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dravavex.falo.FaloTestBase;
+import com.dravavex.falo.MainActivity;
+import com.dravavex.falo.R;
+import com.dravavex.falo.app.app_config.AppConfig;
+import com.dravavex.falo.app.util.next_screen.NextScreenUtil;
+import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
+import com.dravavex.falo.app.view.chat_list.ChatListFragment;
+import com.dravavex.falo.app.view.discover.DiscoverFragment;
+import com.dravavex.falo.app.view.home.HomeActivity;
+import com.dravavex.falo.app.view.new_profile.NewAvatarActivity;
+import com.dravavex.falo.app.view.news.NewsActivity;
+import com.dravavex.falo.app.view.news.NewsListActivity;
+import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
+import com.dravavex.falo.app.view.play_video.PlayVideoActivity;
+import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
+import com.dravavex.falo.app.view.user_list.UserListActivity;
+import com.dravavex.falo.app.view.user_list.UserListType;
+import com.dravavex.falo.app.widget.dialog.MatchToChatDialog;
+import com.dravavex.falo.app.widget.dialog.StartupDialog;
+import com.dravavex.falo.app.widget.dialog.WebViewDialog;
+import com.dravavex.falo.data.model.user.UserModel;
+import com.dravavex.falo.data.repository.user.LoginRequest;
+import com.dravavex.falo.data.repository.user.UserRepository;
+import com.google.gson.JsonObject;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import q.rorbin.badgeview.QBadgeView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 6, 7 and 8: Home opened for a logged user, what queues screens for it, its shell and its actions. */
+public class HomeTest extends FaloTestBase {
+
+    @Before
+    public void clearRoute() {
+        NextScreenUtil.nextScreen = null;
+    }
+
+    @Test
+    public void messageNotificationOpensTheChatThroughHome() {
+        login("route-b");
+        HomeActivity home = route(firebase("1").putExtra("RoomId", "42"));
+
+        assertEquals(R.id.navigation_chat, home.databinding.navView.getSelectedItemId());
+        assertEquals(42L, opened(home, ChatDetailActivity.class).getLongExtra("RoomId", 0));
+    }
+
+    @Test
+    public void eachNotificationTypeAndAppLinkQueuesItsScreens() throws IOException {
+        JsonObject a = account("kind-a"), b = account("kind-b"), c = account("kind-c");
+        call(b, "user/like", "{\"TargetId\":\"" + id(a) + "\",\"Liked\":1}");
+        call(a, "user/like", "{\"TargetId\":\"" + id(b) + "\",\"Liked\":1}");
+        login("kind-b");
+
+        route(tap("STARTUP").putExtra("URL", "https://example.org/page"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WebViewDialog);
+        Intent list = opened(route(tap("STARTUP").putExtra("STARTUP_TYPE", "NEWS").putExtra("URL", "https://example.org/news")), NewsListActivity.class);
+        assertEquals("https://example.org/news", opened(Robolectric.buildActivity(NewsListActivity.class, list).setup().get(), NewsActivity.class).getStringExtra("URL"));
+        assertEquals("https://example.org/v.mp4", opened(route(tap("PLAY_VIDEO").putExtra("Video",
+                "{\"url\":\"https://example.org/v.mp4\",\"thumb\":\"t\",\"userId\":\"u\",\"name\":\"n\"}")), PlayVideoActivity.class).getStringExtra("Url"));
+
+        // Type 1: a profile view and a new like open the sender's profile; a like that makes a match shows the match.
+        assertEquals(id(c), opened(route(firebase("1").putExtra("NotifyType", "1").putExtra("SenderId", id(c))), UserDetailActivity.class).getStringExtra("UserId"));
+        assertEquals(id(c), opened(route(firebase("1").putExtra("NotifyType", "2").putExtra("SenderId", id(c))), UserDetailActivity.class).getStringExtra("UserId"));
+        route(firebase("1").putExtra("NotifyType", "2").putExtra("SenderId", id(a)));
+        waitFor("match dialog", () -> ShadowDialog.getLatestDialog() instanceof MatchToChatDialog);
+        // Type 2: the photo's owner, then the photo pager from the profile; type 3: a profile.
+        Intent owner = opened(route(firebase("2").putExtra("FromUserId", id(a)).putExtra("PhotoId", "5")), UserDetailActivity.class);
+        UserDetailActivity detail = Robolectric.buildActivity(UserDetailActivity.class, owner).setup().get();
+        waitFor("photo pager", () -> opened(detail, PhotoPagerActivity.class) != null);
+        assertEquals(id(c), opened(route(firebase("3").putExtra("UserId", id(c))), UserDetailActivity.class).getStringExtra("UserId"));
+
+        assertTrue(opened(route(tap("USER_MODEL").putExtra("UserModel", "{\"UserId\":\"" + id(c) + "\"}")), UserDetailActivity.class).hasExtra("UserModel"));
+        HomeActivity home = route(tap("OPEN_URL").putExtra("URL", "https://example.org/sale"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("https://example.org/sale", shadowOf(home).getNextStartedActivity().getDataString());
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/chat?id=" + id(c)));
+        assertEquals(id(c), opened(route(link), UserDetailActivity.class).getStringExtra("UserId"));
+    }
+
+    @Test
+    public void homeShowsBadgesSwitchesTabsAndExitsOnBack() throws IOException {
+        JsonObject b = account("shell-b"), a = account("shell-a");
+        String roomId = call(a, "chat/room/create", "{\"UserIds\":[\"" + id(a) + "\",\"" + id(b) + "\"]}").getAsJsonObject("Data").get("RoomId").getAsString();
+        call(a, "chat/room/unlock", "{\"RoomId\":" + roomId + "}");
+        call(a, "chat/message/create", "{\"RoomId\":" + roomId + ",\"Message\":{\"Message\":\"Chào bạn\"}}");
+        call(a, "user/like", "{\"TargetId\":\"" + id(b) + "\",\"Liked\":1}");
+        login("shell-b");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor("unread badge", () -> badge(home.databinding.navView, R.id.navigation_chat) == 1);
+        assertEquals(1, badge(home.databinding.navView, R.id.navigation_who_like_me));
+
+        home.databinding.navView.setSelectedItemId(R.id.navigation_chat);
+        idle();
+        assertTrue(fragment(home) instanceof ChatListFragment);
+
+        home.onBackPressed();
+        idle();
+        assertTrue(fragment(home) instanceof DiscoverFragment);
+        home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_exit).performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void homeStartPromptsGreetingStartupMessageAndClosedAccount() throws IOException {
+        // A new user skipping the avatar is greeted on Home with the coins the login gave.
+        UserRepository.getInstant().setLoginedUser(null);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "prompt-new");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onQuickLogin(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
+        waitFor("new avatar screen", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity avatar = Robolectric.buildActivity(NewAvatarActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        avatar.findViewById(R.id.tv_skip).performClick();
+        Robolectric.buildActivity(HomeActivity.class, opened(avatar, HomeActivity.class)).setup();
+        idle();
+        assertEquals("+50 xu", text(ShadowDialog.getLatestDialog(), R.id.tv_coin));
+        // Opened a second time, Home shows the startup message of the server's ads config.
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        waitFor("startup message", () -> ShadowDialog.getLatestDialog() instanceof StartupDialog);
+
+        // A closed account is asked whether to reopen it; reopening tells the server.
+        call(account("prompt-closed"), "account/close", "{}");
+        login("prompt-closed");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
+        waitFor("reopened", () -> "Mở khóa thành công".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, account("prompt-closed").get("State").getAsInt());
+    }
+
+    @Test
+    public void menuSheetHighlightsTheProfileWithCoins() throws IOException {
+        call(account("act-b"), "user/coin/gain", "{\"Coin\":100,\"Source\":\"ads\"}");
+        login("act-b");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+
+        home.onShowMenu(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_make_highlight).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_make_highlight).performClick();
+        waitFor("highlight", () -> UserRepository.getInstant().loggedUser().getHighlightRemain() == 24);
+
+        assertEquals(150 - 24 * 5, UserRepository.getInstant().loggedUser().getCoin());
+        assertEquals("Chúc mừng! Bạn nhận được 24 giờ nổi bật.", text(ShadowDialog.getLatestDialog(), R.id.tv_content));
+    }
+
+    @Test
+    public void homeActionRules() throws IOException {
+        call(account("rule-a"), "user/view", "{\"TargetId\":\"" + id(account("rule-b")) + "\"}");
+        login("rule-b");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+
+        // A user list opens only when it has someone: nobody is liked yet, one viewer.
+        home.onYouLike(null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home.onViewCount(null);
+        assertEquals(UserListType.VIEWS, opened(home, UserListActivity.class).getSerializableExtra("Type"));
+        // Billing answers unpaid: buying coins adds none (and nothing breaks).
+        home.onBuyCoin(null);
+        idle();
+        assertEquals(50, UserRepository.getInstant().loggedUser().getCoin());
+        // The avatar tapped on the account tab is cropped, and Home uploads the crop result.
+        home.databinding.navView.setSelectedItemId(R.id.navigation_my_profile);
+        idle();
+        home.findViewById(R.id.iv_avatar).performClick();
+        Intent crop = opened(home, CropImageActivity.class);
+        File picture = new File(home.getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture)));
+        waitFor("avatar", () -> UserRepository.getInstant().loggedUser().getAvatar() != null);
+        assertEquals("Đã cập nhật ảnh đại diện", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static final OkHttpClient http = new OkHttpClient();
+
+    private static Intent tap(String type) {
+        return new Intent().putExtra("NotificationType", type);
+    }
+
+    private static Intent firebase(String type) {
+        return tap("Firebase").putExtra("Type", type);
+    }
+
+    /** The login screen takes the tap (a user is logged in), then Home opens as it asks. */
+    private static HomeActivity route(Intent tap) {
+        Intent toHome = shadowOf(Robolectric.buildActivity(MainActivity.class, tap).setup().get()).getNextStartedActivity();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, toHome).setup().get();
+        idle();
+        return home;
+    }
+
+    /** The next screen the activity started, checked to be the given one; null when none. */
+    private static Intent opened(Activity activity, Class<?> screen) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The app logs in with the device id (the quick login's call to the server). */
+    public static void login(String deviceId) {
+        UserRepository.getInstant().login(null, new LoginRequest().setDeviceId(deviceId).setQuickLogin(true).setProvider("device"), (r, e) -> { });
+        waitFor("login", () -> UserRepository.getInstant().loggedUser() != null
+                && UserRepository.getInstant().loggedUser().getUserId().equals("device-" + deviceId));
+    }
+
+    /** Another phone's account on the server: its login answer's user (with Token). */
+    public static JsonObject account(String deviceId) throws IOException {
+        return call(null, "login", "{\"DeviceId\":\"" + deviceId + "\"}").getAsJsonObject("Data");
+    }
+
+    public static String id(JsonObject account) {
+        return account.get("UserId").getAsString();
+    }
+
+    public static JsonObject call(JsonObject as, String path, String json) throws IOException {
+        Request.Builder request = new Request.Builder().url(AppConfig.getInstance().getApiUrl() + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json));
+        if (as != null) request.header("Token", as.get("Token").getAsString());
+        try (Response response = http.newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    static Object fragment(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fl_main);
+    }
+
+    /** The number on the badge over a bottom-navigation item, -1 without a badge. */
+    public static int badge(View view, int itemId) {
+        if (view instanceof QBadgeView && ((View) view.getParent()).getId() == itemId) return ((QBadgeView) view).getBadgeNumber();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                int n = badge(((ViewGroup) view).getChildAt(i), itemId);
+                if (n != -1) return n;
+            }
+        }
+        return -1;
+    }
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
