@@ -2,6 +2,7 @@ package com.dravavex.falo.events;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -53,6 +55,11 @@ public class IncomingEventsTest extends FaloTestBase {
 
         assertEquals("Chào bạn", chats.findRoom(roomId).getLastMessage().getMessage());
         waitFor("unread badge", () -> badge(home.databinding.navView, R.id.navigation_chat) == 1);
+        // The alert in front opens the room.
+        ArrayList<View> shown = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(shown, "Chào bạn", View.FIND_VIEWS_WITH_TEXT);
+        ((View) shown.get(0).getParent()).performClick();
+        assertEquals(roomId, shadowOf(home).getNextStartedActivity().getLongExtra("RoomId", 0));
     }
 
     @Test

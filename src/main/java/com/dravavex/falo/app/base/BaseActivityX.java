@@ -38,10 +38,12 @@ import com.dravavex.falo.data.model.PhotoModel;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
+import com.tapadoo.alerter.Alerter;
 import com.mdc.ads.AdsManager;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Base of every screen: the binding comes from getLayoutRes(), the view model from
@@ -50,6 +52,7 @@ import java.util.List;
  * dialogs, logout, likes, ads and the android:onClick handlers of the shared dialog layouts.
  */
 public abstract class BaseActivityX<B extends ViewDataBinding, VM extends BaseViewModelX> extends AppCompatActivity implements View.OnClickListener {
+    private static Map lastAlert;
 
     public String tag = getClass().getSimpleName();
     public B databinding;
@@ -93,6 +96,21 @@ public abstract class BaseActivityX<B extends ViewDataBinding, VM extends BaseVi
         initLiveData();
         proccessIntent(getIntent());
         updateUI();
+
+        // Incoming messages, likes and views (MainApplication's receiver) show on the screen in front.
+        MainApplication.getInstant().getLdIncomeMsgAlert().observe(this, alert -> {
+            // The live data keeps its last alert: a screen opened later does not show it again.
+            if (alert == lastAlert || bPause) return;
+            lastAlert = alert;
+            Object target = alert.get("TargetId");
+            Alerter.create(this).setTitle((String) alert.get("title")).setText((String) alert.get("body"))
+                    .setBackgroundColorRes(R.color.colorPrimaryDark).setOnClickListener(v -> {
+                        if ("message".equals(alert.get("Type")))
+                            NavigatorUtil.startChatDetail(this, ((Number) target).longValue(), false, false);
+                        else
+                            NavigatorUtil.startUserDetail(this, (String) (target instanceof List ? ((List) target).get(0) : target));
+                    }).show();
+        });
     }
 
     @Override
