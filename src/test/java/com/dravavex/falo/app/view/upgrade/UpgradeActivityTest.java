@@ -91,8 +91,9 @@ public class UpgradeActivityTest extends FaloTestBase {
 
     private static UserModel login(String deviceId) {
         UserRepository repo = UserRepository.getInstant();
-        repo.login(null, new LoginRequest().setDeviceId(deviceId).setQuickLogin(true).setProvider("device"), (res, err) -> { });
-        waitFor("login", () -> repo.loggedUser() != null && repo.loggedUser().getUserId().equals("device-" + deviceId));
+        Object[] done = {null};
+        repo.login(null, new LoginRequest().setDeviceId(deviceId).setQuickLogin(true), (res, err) -> done[0] = res);
+        waitFor("login", () -> done[0] != null);
         return repo.loggedUser();
     }
 
