@@ -57,7 +57,10 @@ public class IncomingEventsTest extends FaloTestBase {
         waitFor("unread badge", () -> badge(home.databinding.navView, R.id.navigation_chat) == 1);
         // The alert in front opens the room.
         ArrayList<View> shown = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(shown, "Chào bạn", View.FIND_VIEWS_WITH_TEXT);
+        waitFor("alert", () -> {
+            home.getWindow().getDecorView().findViewsWithText(shown, "Chào bạn", View.FIND_VIEWS_WITH_TEXT);
+            return !shown.isEmpty();
+        });
         ((View) shown.get(0).getParent()).performClick();
         assertEquals(roomId, shadowOf(home).getNextStartedActivity().getLongExtra("RoomId", 0));
     }
