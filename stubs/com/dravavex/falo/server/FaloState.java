@@ -1105,7 +1105,7 @@ final class FaloState {
         Account partner = users.get(r.partnerOf(me.id()));
         if (me.blocked.contains(partner.id()) || partner.blocked.contains(me.id())) return fail("Bạn không thể nhắn tin cho người này");
         if (partner.num("State") == STATE_CLOSED) return fail("Tài khoản này đã bị đóng");
-        if (!unlockedFor(r, me.id())) return fail("Phòng chat đang khóa, hãy mở khóa để nhắn tin");
+        // A locked room is the app's to gate (it lets the first message and, after time_to_unlock_chat, later ones go).
         JsonElement sent = c.p.get("Message");
         if (sent == null || !sent.isJsonObject()) return fail("Tin nhắn trống");
         JsonObject in = sent.getAsJsonObject();
