@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dravavex.falo.FaloTestBase;
+import com.dravavex.falo.MainApplication;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.app_config.AppConfig;
 import com.dravavex.falo.app.view.around_user.AroundUserFragment;
@@ -113,9 +114,16 @@ public class DiscoverTest extends FaloTestBase {
 
     // ---------------------------------------------------------------- helpers (the other screens' tests use them too)
 
-    public static HomeActivity home(String device) {
+    /** Logs the app in with a device id, through the repository's login (after a logout of whoever is in). */
+    public static void login(String device) {
+        if (UserRepository.getInstant().loggedUser() != null) MainApplication.getInstant().clearLoginnedUser();
         UserRepository.getInstant().login(null, new LoginRequest().setDeviceId(device), (r, e) -> { });
-        waitFor("login", () -> UserRepository.getInstant().loggedUser() != null);
+        waitFor("login", () -> UserRepository.getInstant().loggedUser() != null
+                && UserRepository.getInstant().loggedUser().getUserId().equals("device-" + device));
+    }
+
+    public static HomeActivity home(String device) {
+        login(device);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         later(500);
         return home;

@@ -1,0 +1,185 @@
+package com.dravavex.falo.chat;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.dravavex.falo.FaloTestBase;
+import com.dravavex.falo.R;
+import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
+import com.dravavex.falo.app.view.chat_detail.ChatMessageAdapter;
+import com.dravavex.falo.app.widget.dialog.UnlockChatDialog;
+import com.dravavex.falo.data.model.chat.ChatMessageModel;
+import com.dravavex.falo.data.repository.user.UserRepository;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.dravavex.falo.discover.DiscoverTest.account;
+import static com.dravavex.falo.discover.DiscoverTest.avatar;
+import static com.dravavex.falo.discover.DiscoverTest.login;
+import static com.dravavex.falo.discover.DiscoverTest.post;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The job's test runs first: LocalBroadcastManager is one per process, so after it the receiver of the
+ * first test's MainApplication (not the current one) would take the incoming message.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ChatDetailTest extends FaloTestBase {
+
+    /** Job 12: the messages, sending text, sticker, greeting and photo, an incoming message, delete, block. */
+    @Test
+    public void chatShowsSendsReceivesAndBlocks() throws Exception {
+        String[] me = account("c-me", "{\"Name\":\"Tôi\"}");
+        avatar(me);
+        String[] mai = account("c-mai", "{\"Name\":\"Mai\",\"Sex\":0,\"Age\":22}");
+        long room = room(mai, me);
+        say(mai, room, "Chào bạn");
+        ChatDetailActivity chat = open("c-me", mai, me);
+        waitFor("the partner's message", () -> shown(chat).contains("Chào bạn"));
+
+        ((EditText) chat.findViewById(R.id.et_input)).setText("Xin chào Mai");
+        chat.findViewById(R.id.b_send).performClick();
+        waitFor("text sent", () -> sent(mai, room).contains("\"Message\":\"Xin chào Mai\""));
+        chat.getWindow().getDecorView().findViewWithTag("sticker_love").performClick();
+        waitFor("sticker sent", () -> sent(mai, room).contains("\"PhotoLink\":\"sticker_love\""));
+        chat.findViewById(R.id.tv_greeting_hint_2).performClick();
+        waitFor("greeting sent", () -> sent(mai, room).contains("\"Message\":\"Làm quen nhé?\""));
+        chat.findViewById(R.id.b_attach).performClick();
+        File picture = new File(chat.getCacheDir(), "photo.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(chat).callOnActivityResult(203, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture)));
+        waitFor("photo sent", () -> sent(mai, room).contains("\"Type\":1"));
+        assertTrue(shown(chat).containsAll(List.of("Xin chào Mai", "Làm quen nhé?")));
+
+        say(mai, room, "Bạn khỏe không?");
+        waitFor("incoming message", () -> shown(chat).contains("Bạn khỏe không?"));
+
+        chat.findViewById(R.id.iv_more).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_chat_detail_delete, 0);
+        waitFor("deleted", chat::isFinishing);
+        assertFalse(call("chat/rooms", me, "{}").contains("\"RoomId\":" + room + ","));
+
+        ChatDetailActivity again = open("c-me", mai, me);
+        waitFor("reopened", () -> shown(again).contains("Chào bạn"));
+        again.findViewById(R.id.iv_more).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_chat_detail_block, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
+        waitFor("blocked", () -> again.getString(R.string.blocked_successful).equals(dialogText(R.id.tv_title)));
+        assertFalse(say(mai, room, "Sao vậy?").contains("\"Success\":true"));
+    }
+
+    /**
+     * Sending in a locked room (no match, the partner has not written): a blank text cannot be sent; the
+     * first send unlocks the room with coin_for_chat coins when they cover it, and then five messages
+     * without an answer are the most (num_of_my_message_block_send); without the coins the first message
+     * still goes (allow_send_first_msg) and the next one waits (time_to_unlock_chat) behind the unlock dialog.
+     */
+    @Test
+    public void lockedRoomTakesCoinsOrLetsOnlyTheFirstMessageGo() throws Exception {
+        String[] rich = account("c-rich", "{}");
+        avatar(rich);
+        String[] lan = account("c-lan", "{\"Name\":\"Lan\",\"Sex\":0}");
+        ChatDetailActivity chat = open("c-rich", lan, rich);
+        ViewFlipper lock = chat.findViewById(R.id.vf_lock);
+        waitFor("locked", () -> lock.getDisplayedChild() == 1);
+        long room = post("chat/room/create", lan, "{\"UserIds\":[\"" + lan[0] + "\",\"" + rich[0] + "\"]}").getAsJsonObject("Data").get("RoomId").getAsLong();
+        EditText input = chat.findViewById(R.id.et_input);
+        input.setText("   ");
+        assertFalse(chat.findViewById(R.id.b_send).isEnabled());
+        for (int i = 1; i <= 6; i++) {
+            input.setText("Tin " + i);
+            chat.findViewById(R.id.b_send).performClick();
+            String text = "\"Tin " + i + "\"";
+            if (i < 6) waitFor("message " + i, () -> sent(lan, room).contains(text));
+        }
+        waitFor("refused", () -> dialogText(R.id.tv_content).startsWith("Bạn đã gửi 5 tin nhắn"));
+        assertFalse(sent(lan, room).contains("\"Tin 6\""));
+        assertEquals(0, lock.getDisplayedChild());
+        assertEquals(40, UserRepository.getInstant().loggedUser().getCoin());
+
+        String[] poor = account("c-poor", "{}");
+        avatar(poor);
+        post("user/highlight", poor, "{\"Hours\":\"10\",\"Type\":\"0\"}");
+        String[] phuong = account("c-phuong", "{\"Name\":\"Phương\",\"Sex\":0}");
+        ChatDetailActivity chat2 = open("c-poor", phuong, poor);
+        waitFor("locked", () -> ((ViewFlipper) chat2.findViewById(R.id.vf_lock)).getDisplayedChild() == 1);
+        long room2 = post("chat/room/create", phuong, "{\"UserIds\":[\"" + phuong[0] + "\",\"" + poor[0] + "\"]}").getAsJsonObject("Data").get("RoomId").getAsLong();
+        ((EditText) chat2.findViewById(R.id.et_input)).setText("Chào Phương");
+        chat2.findViewById(R.id.b_send).performClick();
+        waitFor("first message", () -> sent(phuong, room2).contains("Chào Phương"));
+        ((EditText) chat2.findViewById(R.id.et_input)).setText("Bạn ơi");
+        chat2.findViewById(R.id.b_send).performClick();
+        waitFor("unlock dialog", () -> ShadowDialog.getLatestDialog() instanceof UnlockChatDialog);
+        assertFalse(sent(phuong, room2).contains("Bạn ơi"));
+        assertEquals(0, UserRepository.getInstant().loggedUser().getCoin());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static ChatDetailActivity open(String device, String[] partner, String[] me) throws Exception {
+        login(device);
+        String user = post("user/details", me, "{\"UserIds\":[\"" + partner[0] + "\"]}").getAsJsonArray("Data").get(0).toString();
+        return Robolectric.buildActivity(ChatDetailActivity.class, new Intent().putExtra("UserModel", user)).setup().get();
+    }
+
+    /** The room of a and b, unlocked for a with a's coins. */
+    private static long room(String[] a, String[] b) throws Exception {
+        long room = post("chat/room/create", a, "{\"UserIds\":[\"" + a[0] + "\",\"" + b[0] + "\"]}").getAsJsonObject("Data").get("RoomId").getAsLong();
+        post("chat/room/unlock", a, "{\"RoomId\":" + room + "}");
+        return room;
+    }
+
+    private static String say(String[] from, long room, String text) {
+        return call("chat/message/create", from, "{\"RoomId\":" + room + ",\"Message\":{\"Message\":\"" + text + "\",\"Type\":0}}");
+    }
+
+    /** The room's messages as the server holds them. */
+    private static String sent(String[] reader, long room) {
+        return call("chat/messages", reader, "{\"RoomId\":" + room + "}");
+    }
+
+    private static String call(String path, String[] auth, String json) {
+        try {
+            return post(path, auth, json).toString();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The text of a view of the latest dialog. */
+    private static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView view = dialog == null ? null : dialog.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    /** The texts of the messages the screen lists. */
+    private static List<String> shown(ChatDetailActivity chat) {
+        ListView list = chat.findViewById(R.id.lv_messages);
+        List<String> out = new ArrayList<>();
+        for (ChatMessageModel m : ((ChatMessageAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter()).getListContent()) {
+            out.add(m.getMessage());
+        }
+        return out;
+    }
+}
