@@ -84,32 +84,36 @@ public class DiscoverTest extends FaloTestBase {
     /**
      * Paging moves by what each page brought, an empty page ends it (bNoMore: no more fetches) until a
      * refresh; a shopee item follows every tenth user after the first (interval_to_insert_ads_discover).
+     * Late, the least recently online (last in the server's order), is blocked until paging has ended.
      * Accounts without an age stay out of the default 18-50 filter, so the other test's users do not mix in.
      */
     @Test
     public void pagingEndsOnEmptyPageAndShopeeItemsAreInserted() throws Exception {
-        account("d-p-me", "{\"Sex\":0}");
+        String[] me = account("d-p-me", "{\"Sex\":0}");
+        String[] late = account("d-p-late", "{\"Name\":\"Late\",\"Sex\":1,\"Age\":40}");
+        post("user/block", me, "{\"TargetId\":\"" + late[0] + "\",\"Blocked\":1}");
         for (int i = 0; i < 22; i++) account("d-p" + i, "{\"Name\":\"P" + i + "\",\"Sex\":1,\"Age\":40}");
         HomeActivity home = home("d-p-me");
         DiscoverFragment discover = (DiscoverFragment) fragment(home, DiscoverFragment.class);
         UserListAdapter adapter = (UserListAdapter) ((RecyclerView) discover.getView().findViewById(R.id.rv_users)).getAdapter();
-        waitFor("first page", () -> adapter.getData().size() == 21);
-        assertEquals("shopee", names(adapter.getData()).get(11));
+        waitFor("first page", () -> adapter.getData().size() >= 20);
 
         discover.onLoadMoreRequested();
         waitFor("second page", () -> adapter.getData().size() == 24);
-        assertEquals("shopee", names(adapter.getData()).get(22));
+        assertEquals(11, names(adapter.getData()).indexOf("shopee"));
+        assertEquals(22, names(adapter.getData()).lastIndexOf("shopee"));
         discover.onLoadMoreRequested();
         waitFor("end of paging", () -> adapter.getLoadMoreViewCount() == 0);
 
-        account("d-p-late", "{\"Name\":\"Late\",\"Sex\":1,\"Age\":40}");
+        post("user/block", me, "{\"TargetId\":\"" + late[0] + "\",\"Blocked\":0}");
         discover.onLoadMoreRequested();
         Thread.sleep(500);
         later(500);
         assertEquals(24, adapter.getData().size());
         discover.onRefresh();
-        waitFor("refreshed", () -> names(adapter.getData()).contains("Late"));
-        assertEquals(1, adapter.getLoadMoreViewCount());
+        waitFor("first page again", () -> adapter.getData().size() == 21 && adapter.getLoadMoreViewCount() == 1);
+        discover.onLoadMoreRequested();
+        waitFor("paging again", () -> names(adapter.getData()).contains("Late"));
     }
 
     // ---------------------------------------------------------------- helpers (the other screens' tests use them too)
