@@ -48,11 +48,12 @@ public class ChatDetailTest extends FaloTestBase {
 
     /** Job 12: the messages, sending text, sticker, greeting and photo, an incoming message, delete, block. */
     @Test
-    public void chatShowsSendsReceivesAndBlocks() throws Exception {
+    public void chatShowsSendsReceivesDeletesAndBlocks() throws Exception {
         String[] me = account("c-me", "{\"Name\":\"Tôi\"}");
         avatar(me);
         String[] mai = account("c-mai", "{\"Name\":\"Mai\",\"Sex\":0,\"Age\":22}");
-        long room = room(mai, me);
+        long room = roomOf(mai, me);
+        post("chat/room/unlock", mai, "{\"RoomId\":" + room + "}");
         say(mai, room, "Chào bạn");
         ChatDetailActivity chat = open("c-me", mai, me);
         waitFor("the partner's message", () -> shown(chat).contains("Chào bạn"));
@@ -102,7 +103,7 @@ public class ChatDetailTest extends FaloTestBase {
         ChatDetailActivity chat = open("c-rich", lan, rich);
         ViewFlipper lock = chat.findViewById(R.id.vf_lock);
         waitFor("locked", () -> lock.getDisplayedChild() == 1);
-        long room = post("chat/room/create", lan, "{\"UserIds\":[\"" + lan[0] + "\",\"" + rich[0] + "\"]}").getAsJsonObject("Data").get("RoomId").getAsLong();
+        long room = roomOf(lan, rich);
         EditText input = chat.findViewById(R.id.et_input);
         input.setText("   ");
         assertFalse(chat.findViewById(R.id.b_send).isEnabled());
@@ -123,7 +124,7 @@ public class ChatDetailTest extends FaloTestBase {
         String[] phuong = account("c-phuong", "{\"Name\":\"Phương\",\"Sex\":0}");
         ChatDetailActivity chat2 = open("c-poor", phuong, poor);
         waitFor("locked", () -> ((ViewFlipper) chat2.findViewById(R.id.vf_lock)).getDisplayedChild() == 1);
-        long room2 = post("chat/room/create", phuong, "{\"UserIds\":[\"" + phuong[0] + "\",\"" + poor[0] + "\"]}").getAsJsonObject("Data").get("RoomId").getAsLong();
+        long room2 = roomOf(phuong, poor);
         ((EditText) chat2.findViewById(R.id.et_input)).setText("Chào Phương");
         chat2.findViewById(R.id.b_send).performClick();
         waitFor("first message", () -> sent(phuong, room2).contains("Chào Phương"));
@@ -142,11 +143,9 @@ public class ChatDetailTest extends FaloTestBase {
         return Robolectric.buildActivity(ChatDetailActivity.class, new Intent().putExtra("UserModel", user)).setup().get();
     }
 
-    /** The room of a and b, unlocked for a with a's coins. */
-    private static long room(String[] a, String[] b) throws Exception {
-        long room = post("chat/room/create", a, "{\"UserIds\":[\"" + a[0] + "\",\"" + b[0] + "\"]}").getAsJsonObject("Data").get("RoomId").getAsLong();
-        post("chat/room/unlock", a, "{\"RoomId\":" + room + "}");
-        return room;
+    /** The room of a and b (the one they have, else a new one). */
+    private static long roomOf(String[] a, String[] b) throws Exception {
+        return post("chat/room/create", a, "{\"UserIds\":[\"" + a[0] + "\",\"" + b[0] + "\"]}").getAsJsonObject("Data").get("RoomId").getAsLong();
     }
 
     private static String say(String[] from, long room, String text) {

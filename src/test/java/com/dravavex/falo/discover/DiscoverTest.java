@@ -64,7 +64,7 @@ public class DiscoverTest extends FaloTestBase {
         TextView badge = discover.getView().findViewById(R.id.tv_unread_count);
         waitFor("badge", () -> badge.getVisibility() == View.VISIBLE && badge.getText().toString().equals("1"));
         RecyclerView strip = discover.getView().findViewById(R.id.rv_highlight);
-        assertEquals("[Tôi, Bình]", names(((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData()).toString());
+        waitFor("highlight strip", () -> names(((BaseQuickAdapter<?, ?>) strip.getAdapter()).getData()).toString().equals("[Tôi, Bình]"));
 
         discover.getView().findViewById(R.id.ll_city).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 2, 2);
