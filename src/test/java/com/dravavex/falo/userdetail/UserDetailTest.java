@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
+import com.dravavex.falo.app.view.my_videos.MyVideosActivity;
 import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 
@@ -87,6 +88,8 @@ public class UserDetailTest extends FaloTestBase {
         UserDetailActivity detail = open("u-own", me[0]);
         assertEquals(View.GONE, detail.findViewById(R.id.ll_like).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.b_upload_avatar).getVisibility());
+        detail.findViewById(R.id.b_upload_video).performClick();
+        assertEquals(MyVideosActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         File picture = new File(detail.getCacheDir(), "avatar.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
