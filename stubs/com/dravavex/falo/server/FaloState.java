@@ -864,7 +864,10 @@ final class FaloState {
         return ok("Data", out);
     }
 
-    /** Type 3 is a chat photo (kept apart from the profile); IsAvatar "1" makes it the avatar. */
+    /**
+     * Type 3 is a chat photo (kept apart from the profile); type 4 the identity card photo (CCCD) of the
+     * card check, pending until CardVerified; IsAvatar "1" makes it the avatar.
+     */
     private Object uploadPhoto(FaloServer.Call c) {
         Account me = me(c);
         byte[] bytes = c.files.get("Photo");
@@ -879,7 +882,10 @@ final class FaloState {
         photo.addProperty("Tag", c.str("Tag"));
         photo.addProperty("TotalLike", 0);
         photos.put(photoId, photo);
-        if (c.integer("Type", 0) != 3) {
+        if (c.integer("Type", 0) == 4) {
+            me.profile.add("CCCD", photo);
+            me.profile.addProperty("CardVerified", false);
+        } else if (c.integer("Type", 0) != 3) {
             JsonArray list = me.profile.has("Photos") ? me.profile.getAsJsonArray("Photos") : new JsonArray();
             JsonArray withNew = new JsonArray();
             withNew.add(photo);

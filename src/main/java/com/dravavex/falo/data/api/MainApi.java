@@ -266,7 +266,8 @@ public interface MainApi {
 
     /**
      * Multipart: file part "Photo", text parts "Type" (3 a chat photo, kept out of the profile;
-     * any other a profile photo), "Tag", "IsAvatar" ("1" the photo becomes the avatar), "UserId".
+     * 4 the identity card photo of the card check, pending until checked; any other a profile
+     * photo), "Tag", "IsAvatar" ("1" the photo becomes the avatar), "UserId".
      */
     @Multipart
     @POST("photo/upload")

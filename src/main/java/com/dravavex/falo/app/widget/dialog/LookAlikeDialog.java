@@ -24,7 +24,7 @@ public class LookAlikeDialog extends Dialog {
         binding = DialogLookAlikeBinding.inflate(LayoutInflater.from(activity));
         setContentView(binding.getRoot());
         binding.tvTitle.setText("Bạn giống ai?");
-        binding.tvContent.setText("Chọn một ảnh chân dung, Falo sẽ tìm người nổi tiếng có gương mặt giống bạn nhất.");
+        binding.tvContent.setText("Falo sẽ tìm những người có gương mặt giống ảnh đại diện của bạn nhất.");
         UserModel user = UserRepository.getInstant().loggedUser();
         if (user != null && user.getAvatarPath() != null) {
             Glide.with(activity).load(user.getAvatarPath()).into(binding.ivAvatar);

@@ -38,7 +38,8 @@ public class PhotoRepository extends BaseRepositoryX {
 
     /**
      * Copies the stream to a cache file off the main thread, then uploads it. type 3 is a chat
-     * photo, any other a profile photo (the avatar when isAvatar); logTag names the caller in the
+     * photo, 4 the identity card photo of the card check, any other a profile photo (the avatar
+     * when isAvatar); logTag names the caller in the
      * log; photoTag is the photo's tag ("#Chat").
      */
     public void uploadPhoto(InputStream inputStream, int type, String logTag, String photoTag, boolean isAvatar, String userId,
