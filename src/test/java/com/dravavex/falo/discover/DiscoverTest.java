@@ -181,8 +181,12 @@ public class DiscoverTest extends FaloTestBase {
 
     /** Uploads a picture as the account's avatar. */
     public static void avatar(String[] auth) throws Exception {
+        avatar(auth, new byte[]{1});
+    }
+
+    public static void avatar(String[] auth, byte[] picture) throws Exception {
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("IsAvatar", "1")
-                .addFormDataPart("Photo", "a.jpg", RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1})).build();
+                .addFormDataPart("Photo", "a.jpg", RequestBody.create(MediaType.parse("image/jpeg"), picture)).build();
         HTTP.newCall(new Request.Builder().url(AppConfig.getInstance().getApiUrl() + "photo/upload")
                 .header("UserId", auth[0]).header("Token", auth[1]).post(body).build()).execute().close();
     }

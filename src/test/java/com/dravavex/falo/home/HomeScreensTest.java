@@ -1,0 +1,99 @@
+package com.dravavex.falo.home;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dravavex.falo.FaloTestBase;
+import com.dravavex.falo.R;
+import com.dravavex.falo.app.view.account_verify.card_capture.CardVerifyActivity;
+import com.dravavex.falo.app.view.home.HomeActivity;
+import com.dravavex.falo.app.view.new_feed.NewFeedActivity;
+import com.dravavex.falo.app.view.similar_idol.SimilarIdolActivity;
+import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+
+import static com.dravavex.falo.discover.DiscoverTest.account;
+import static com.dravavex.falo.discover.DiscoverTest.avatar;
+import static com.dravavex.falo.discover.DiscoverTest.home;
+import static com.dravavex.falo.discover.DiscoverTest.post;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Screens that Home's actions open: the look-alike search, the mood, the identity card capture. */
+public class HomeScreensTest extends FaloTestBase {
+
+    /** The server ranks the users of the chosen sex by how like the avatar theirs are (real pictures: native graphics). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void lookAlikeShowsTheTwoClosestOfTheChosenSex() throws Exception {
+        avatar(account("la-me", "{\"Sex\":1}"), picture(0));
+        avatar(account("la-lan", "{\"Name\":\"Lan\",\"Sex\":0}"), picture(1));
+        avatar(account("la-hoa", "{\"Name\":\"Hoa\",\"Sex\":0}"), picture(0));
+        avatar(account("la-nam", "{\"Name\":\"Nam\",\"Sex\":1}"), picture(0));
+        HomeActivity home = home("la-me");
+        home.onSimilarIdol(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
+        SimilarIdolActivity screen = open(home, SimilarIdolActivity.class);
+
+        screen.findViewById(R.id.rb_woman).performClick();
+        TextView des = screen.findViewById(R.id.tv_des);
+        waitFor("look-alikes", () -> des.getText().toString().equals("Bạn giống Hoa và Lan nhất"));
+        assertEquals(1, screen.databinding.viewFlipper.getDisplayedChild());
+    }
+
+    @Test
+    public void moodIsSavedAndShownOnTheProfile() throws Exception {
+        String[] me = account("mood-me", "{\"Intro\":\"Vui\"}");
+        HomeActivity home = home("mood-me");
+        home.onChangeMood(null);
+        NewFeedActivity screen = open(home, NewFeedActivity.class);
+        assertEquals("Vui", screen.databinding.etMood.getText().toString());
+
+        ListView templates = screen.findViewById(R.id.lv_template);
+        templates.performItemClick(null, 2, 2);
+        screen.findViewById(R.id.b_share).performClick();
+        waitFor("mood saved", screen::isFinishing);
+        String mood = "Cuối tuần này ai đi cà phê không?";
+        assertEquals(mood, post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").getAsJsonArray("Data").get(0).getAsJsonObject().get("Intro").getAsString());
+        home.onPreview(null);
+        UserDetailActivity profile = open(home, UserDetailActivity.class);
+        assertEquals(mood, ((TextView) profile.findViewById(R.id.tv_intro)).getText().toString());
+    }
+
+    /** No camera answers under Robolectric: the camera's error shows its message. */
+    @Test
+    public void cardCaptureShowsTheCameraError() {
+        HomeActivity home = home("card-me");
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        home.onCardVerify(null);
+        open(home, CardVerifyActivity.class);
+        waitFor("camera error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && "Không mở được máy ảnh".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString()));
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** An 8x8 picture: 0 left half white, 1 top half white. */
+    private static byte[] picture(int kind) {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 8; y++) for (int x = 0; x < 8; x++) bitmap.setPixel(x, y, (kind == 0 ? x : y) < 4 ? Color.WHITE : Color.BLACK);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+}
