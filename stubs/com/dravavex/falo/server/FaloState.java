@@ -69,6 +69,8 @@ final class FaloState {
     private final Map<Integer, JsonObject> photos = new HashMap<>();
     private final Map<String, Integer> adsShown = new HashMap<>();
     private final Set<String> affiliatedDevices = new HashSet<>();
+    /** Users waiting for a stranger to chat with (chat/stranger/find), first come first paired. */
+    private final Set<String> strangerWaiting = new LinkedHashSet<>();
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> feedbacks = new ArrayList<>();
 
@@ -197,6 +199,11 @@ final class FaloState {
         s.route("POST", "chat/message/create", this::createMessage);
         s.route("POST", "chat/mark-read", this::markRead);
         s.route("POST", "chat/stranger/leave", this::deleteRoom);
+        s.route("POST", "chat/stranger/find", this::findStranger);
+        s.route("POST", "chat/stranger/stop", c -> {
+            strangerWaiting.remove(c.userId);
+            return ok();
+        });
 
         s.route("POST", "ads/config", this::adsConfig);
         s.route("POST", "ads/report-show", this::reportAdsShow);
@@ -400,6 +407,7 @@ final class FaloState {
         Account a = users.get(userId);
         if (a != null && a.socket == socket) {
             a.socket = null;
+            strangerWaiting.remove(userId);
             a.lastOnline = System.currentTimeMillis();
         }
     }
@@ -953,11 +961,16 @@ final class FaloState {
 
     // ---------------------------------------------------------------- chat
 
-    /** The room of the two users, made when they have none. */
+    /** The room of the two users (not a stranger room), made when they have none. */
     private Room roomOf(String a, String b) {
-        for (Room r : rooms.values()) if (r.members.contains(a) && r.members.contains(b)) return r;
+        for (Room r : rooms.values()) if (r.type != 2 && r.members.contains(a) && r.members.contains(b)) return r;
+        return newRoom(a, b, 0);
+    }
+
+    private Room newRoom(String a, String b, int type) {
         Room r = new Room();
         r.id = seq++;
+        r.type = type;
         r.created = r.updated = System.currentTimeMillis();
         for (String u : new String[]{a, b}) {
             r.members.add(u);
@@ -1041,6 +1054,29 @@ final class FaloState {
     private Object roomDetail(FaloServer.Call c) {
         Room r = memberRoom(c, Long.parseLong(c.path.get(0)));
         return r == null ? fail("Không tìm thấy phòng chat") : ok("Data", room(r, me(c)));
+    }
+
+    /**
+     * Pairs the user with the first waiting user it may see into a new stranger room (type 2, open to
+     * both) and pushes its RoomId to both (type 4); with nobody to pair, the user waits.
+     */
+    private Object findStranger(FaloServer.Call c) {
+        Account me = me(c);
+        for (String id : strangerWaiting) {
+            Account other = users.get(id);
+            if (other == me || !visible(other, me)) continue;
+            strangerWaiting.remove(id);
+            Room r = newRoom(me.id(), id, 2);
+            r.unlocked.addAll(r.members);
+            JsonObject extras = new JsonObject();
+            extras.addProperty("Type", 4);
+            extras.addProperty("RoomId", r.id);
+            push(me, extras);
+            push(other, extras);
+            return ok();
+        }
+        strangerWaiting.add(me.id());
+        return ok();
     }
 
     private Object createRoom(FaloServer.Call c) {

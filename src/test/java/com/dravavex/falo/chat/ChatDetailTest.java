@@ -14,9 +14,12 @@ import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
 import com.dravavex.falo.app.view.chat_detail.ChatMessageAdapter;
+import com.dravavex.falo.app.view.home.HomeActivity;
+import com.dravavex.falo.app.view.random_chat.RandomChatFinderActivity;
 import com.dravavex.falo.app.widget.dialog.UnlockChatDialog;
 import com.dravavex.falo.data.model.chat.ChatMessageModel;
 import com.dravavex.falo.data.repository.user.UserRepository;
+import com.google.gson.JsonObject;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -32,6 +35,7 @@ import java.util.List;
 
 import static com.dravavex.falo.discover.DiscoverTest.account;
 import static com.dravavex.falo.discover.DiscoverTest.avatar;
+import static com.dravavex.falo.discover.DiscoverTest.home;
 import static com.dravavex.falo.discover.DiscoverTest.login;
 import static com.dravavex.falo.discover.DiscoverTest.post;
 import static org.junit.Assert.assertEquals;
@@ -133,6 +137,27 @@ public class ChatDetailTest extends FaloTestBase {
         waitFor("unlock dialog", () -> ShadowDialog.getLatestDialog() instanceof UnlockChatDialog);
         assertFalse(sent(phuong, room2).contains("Bạn ơi"));
         assertEquals(0, UserRepository.getInstant().loggedUser().getCoin());
+    }
+
+    /** Issue 16: two users looking for a stranger get one new stranger room (type 2), which the finder opens. */
+    @Test
+    public void strangerFinderOpensTheRoomPairedWithAnotherSeeker() throws Exception {
+        String[] lan = account("c-stranger", "{\"Name\":\"Lan\",\"Sex\":0}");
+        post("chat/stranger/find", lan, "{}");
+        HomeActivity home = home("c-finder");
+        waitFor("live link", () -> call("user/details", lan, "{\"UserIds\":[\"device-c-finder\"]}").contains("\"WebSocketLogin\":1"));
+        home.onShowMenu(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_stranger_chat).performClick();
+        RandomChatFinderActivity finder = Robolectric.buildActivity(RandomChatFinderActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor("the stranger room", () -> shadowOf(finder).peekNextStartedActivity() != null);
+
+        JsonObject room = post("chat/rooms", lan, "{}").getAsJsonArray("Data").get(0).getAsJsonObject();
+        assertEquals(2, room.get("Type").getAsInt());
+        assertEquals("device-c-finder", room.getAsJsonObject("ChatUser").get("UserId").getAsString());
+        Intent chat = shadowOf(finder).getNextStartedActivity();
+        assertEquals(ChatDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(room.get("RoomId").getAsLong(), chat.getLongExtra("RoomId", 0));
+        assertFalse(Robolectric.buildActivity(ChatDetailActivity.class, chat).setup().get().isFinishing());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -358,6 +358,19 @@ public interface MainApi {
     @POST("chat/stranger/leave")
     Call<BasicResponseX> leaveStrangerRoom(@Body Map<String, String> params);
 
+    /**
+     * Body: {UserId}: waits for a stranger. Once paired, both users get a new stranger room,
+     * pushed as FIREBASE_NOTIFICATION type 4 with its RoomId.
+     */
+    @POST("chat/stranger/find")
+    Call<BasicResponseX> findStranger(@Body Map<String, String> params);
+
+    /**
+     * Body: {UserId}: stops waiting for a stranger.
+     */
+    @POST("chat/stranger/stop")
+    Call<BasicResponseX> stopFindStranger(@Body Map<String, String> params);
+
     /*
     ##########ADS##########
      */

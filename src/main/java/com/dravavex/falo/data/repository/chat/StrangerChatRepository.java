@@ -3,6 +3,7 @@ package com.dravavex.falo.data.repository.chat;
 import com.chiennq.baselib.data.base.OnResponseListener;
 import com.dravavex.falo.data.api.ObjectCallback;
 import com.dravavex.falo.data.repository.base.BaseRepositoryX;
+import com.dravavex.falo.data.repository.base.BasicResponseX;
 
 /**
  * Stranger chat: rooms of type 2 with a random partner.
@@ -12,6 +13,18 @@ public class StrangerChatRepository extends BaseRepositoryX {
 
     public static StrangerChatRepository getInstance() {
         return instance;
+    }
+
+    /**
+     * Waits on the server for a stranger; the room comes as a push (MainApplication's
+     * ldStrangerChat).
+     */
+    public void find(String userId, OnResponseListener<BasicResponseX> listener) {
+        getApi().findStranger(createParams("UserId " + userId)).enqueue(new ObjectCallback<>(listener));
+    }
+
+    public void stopFinding(String userId) {
+        getApi().stopFindStranger(createParams("UserId " + userId)).enqueue(new ObjectCallback<>(null));
     }
 
     /**
