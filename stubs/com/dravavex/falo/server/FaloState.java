@@ -184,6 +184,7 @@ final class FaloState {
 
         s.route("POST", "photo/upload", this::uploadPhoto);
         s.route("POST", "photo/like", this::likePhoto);
+        s.route("POST", "photo/stories", this::stories);
         s.openRoute("GET", "files/{}", this::file);
 
         s.route("GET", "notification/list", c -> list(me(c).notifications, 0, Integer.MAX_VALUE, true));
@@ -939,6 +940,26 @@ final class FaloState {
         boolean changed = like ? me.likedPhotos.add(c.integer("PhotoId", -1)) : me.likedPhotos.remove(c.integer("PhotoId", -1));
         if (changed) photo.addProperty("TotalLike", photo.get("TotalLike").getAsInt() + (like ? 1 : -1));
         return ok();
+    }
+
+    /** The profile photos of the users the user may see (those with an avatar), newest first, each with its owner and ILikeIt. */
+    private Object stories(FaloServer.Call c) {
+        Account me = me(c);
+        List<JsonObject> list = new ArrayList<>();
+        for (Account a : others(me, a -> a.profile.has("Avatar") && a.profile.has("Photos"))) {
+            JsonObject owner = user(a, me);
+            for (JsonElement photo : a.profile.getAsJsonArray("Photos")) {
+                int id = photo.getAsJsonObject().get("PhotoId").getAsInt();
+                JsonObject story = new JsonObject();
+                story.addProperty("PhotoId", id);
+                story.add("Photo", photo);
+                story.add("User", owner);
+                story.addProperty("ILikeIt", me.likedPhotos.contains(id));
+                list.add(story);
+            }
+        }
+        list.sort(Comparator.comparingInt(story -> story.get("PhotoId").getAsInt()));
+        return list(list, c.integer("StartIndex", 0), c.integer("MaxResult", PAGE_SIZE), true);
     }
 
     private Object file(FaloServer.Call c) {

@@ -3,17 +3,35 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravavex.falo.R;
 
 public abstract class FragmentStoryBinding extends ViewDataBinding {
-  protected FragmentStoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvStories;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final TextView tvNoStory;
+
+  protected FragmentStoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvStories,
+      SwipeRefreshLayout swipeRefresh,
+      TextView tvNoStory) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvStories = rvStories;
+    this.swipeRefresh = swipeRefresh;
+    this.tvNoStory = tvNoStory;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +13,41 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravavex.falo.R;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+
 public abstract class ItemStoryBinding extends ViewDataBinding {
-  protected ItemStoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CircleImageView ivAvatar;
+
+  @NonNull
+  public final ImageView ivLike;
+
+  @NonNull
+  public final ImageView ivPhoto;
+
+  @NonNull
+  public final TextView tvComment;
+
+  @NonNull
+  public final TextView tvLikeCount;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemStoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircleImageView ivAvatar,
+      ImageView ivLike,
+      ImageView ivPhoto,
+      TextView tvComment,
+      TextView tvLikeCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.ivLike = ivLike;
+    this.ivPhoto = ivPhoto;
+    this.tvComment = tvComment;
+    this.tvLikeCount = tvLikeCount;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -2,12 +2,17 @@ package com.dravavex.falo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import com.dravavex.falo.R;
 
 public class ItemStoryBindingImpl extends ItemStoryBinding  {
 
@@ -17,16 +22,28 @@ public class ItemStoryBindingImpl extends ItemStoryBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_avatar, 1);
+    sViewsWithIds.put(R.id.tv_name, 2);
+    sViewsWithIds.put(R.id.iv_photo, 3);
+    sViewsWithIds.put(R.id.iv_like, 4);
+    sViewsWithIds.put(R.id.tv_like_count, 5);
+    sViewsWithIds.put(R.id.tv_comment, 6);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ItemStoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ItemStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (CircleImageView) bindings[1]
+        , (ImageView) bindings[4]
+        , (ImageView) bindings[3]
+        , (TextView) bindings[6]
+        , (TextView) bindings[5]
+        , (TextView) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

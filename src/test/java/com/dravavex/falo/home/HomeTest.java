@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.MainActivity;
 import com.dravavex.falo.R;
@@ -25,12 +27,14 @@ import com.dravavex.falo.app.view.news.NewsActivity;
 import com.dravavex.falo.app.view.news.NewsListActivity;
 import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
 import com.dravavex.falo.app.view.play_video.PlayVideoActivity;
+import com.dravavex.falo.app.view.story.StoryFragment;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 import com.dravavex.falo.app.view.user_list.UserListActivity;
 import com.dravavex.falo.app.view.user_list.UserListType;
 import com.dravavex.falo.app.widget.dialog.MatchToChatDialog;
 import com.dravavex.falo.app.widget.dialog.StartupDialog;
 import com.dravavex.falo.app.widget.dialog.WebViewDialog;
+import com.dravavex.falo.discover.DiscoverTest;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.UserRepository;
@@ -208,6 +212,27 @@ public class HomeTest extends FaloTestBase {
         shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture)));
         waitFor("avatar", () -> UserRepository.getInstant().loggedUser().getAvatar() != null);
         assertEquals("Đã cập nhật ảnh đại diện", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Issue 19: the "Gợi ý" tab lists another user's photo from the server; its heart likes the photo there and in the row. */
+    @Test
+    public void storyTabShowsPhotosAndLikesThem() throws Exception {
+        JsonObject mai = account("story-mai");
+        DiscoverTest.avatar(new String[]{id(mai), mai.get("Token").getAsString()});
+        login("story-b");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.databinding.navView.setSelectedItemId(R.id.navigation_recommend);
+        idle();
+        RecyclerView list = ((StoryFragment) fragment(home)).getView().findViewById(R.id.rv_stories);
+        waitFor("the photo", () -> list.getChildCount() > 0);
+        // Newest first: the photo just uploaded heads the list.
+        assertEquals(mai.get("Name").getAsString(), ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.iv_like).performClick();
+        waitFor("liked", () -> ((TextView) list.getChildAt(0).findViewById(R.id.tv_like_count)).getText().toString().equals("1 lượt thích"));
+        JsonObject photo = call(mai, "user/details", "{\"UserIds\":[\"" + id(mai) + "\"]}").getAsJsonArray("Data")
+                .get(0).getAsJsonObject().getAsJsonArray("Photos").get(0).getAsJsonObject();
+        assertEquals(1, photo.get("TotalLike").getAsInt());
     }
 
     // ---------------------------------------------------------------- helpers

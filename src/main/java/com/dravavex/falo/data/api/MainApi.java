@@ -9,6 +9,7 @@ import com.dravavex.falo.data.repository.chat.UnlockRoomRes;
 import com.dravavex.falo.data.repository.common.GetShopeeItemsRes;
 import com.dravavex.falo.data.repository.discover.GetAroundUserResponse;
 import com.dravavex.falo.data.repository.discover.GetDiscoverUsersRes;
+import com.dravavex.falo.data.repository.photo.GetStoriesRes;
 import com.dravavex.falo.data.repository.photo.UploadPhotoRes;
 import com.dravavex.falo.data.repository.user.GetBlockedUser;
 import com.dravavex.falo.data.repository.user.GetLastOnlineAndUnreadRes;
@@ -281,6 +282,13 @@ public interface MainApi {
      */
     @POST("photo/like")
     Call<BasicResponseX> likePhoto(@Body Map<String, String> params);
+
+    /**
+     * Body: {UserId, StartIndex, MaxResult}. Data: the other users' photos, newest first, each
+     * with its owner and whether the user likes it.
+     */
+    @POST("photo/stories")
+    Call<GetStoriesRes> getStories(@Body Map<String, Object> params);
 
     /*
     ##########NOTIFICATION##########

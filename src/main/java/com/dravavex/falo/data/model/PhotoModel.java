@@ -57,6 +57,10 @@ public class PhotoModel implements Serializable, RealmModel {
         return totalLike;
     }
 
+    public void setTotalLike(int totalLike) {
+        this.totalLike = totalLike;
+    }
+
     public String getUserName() {
         return userName;
     }

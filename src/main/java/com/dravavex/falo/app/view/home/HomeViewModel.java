@@ -85,8 +85,8 @@ public class HomeViewModel extends BaseViewModelX {
     }
 
     /**
-     * Likes (isLike) or unlikes the story's photo; the story and the logged user's liked photos
-     * follow a success.
+     * Likes (isLike) or unlikes the story's photo; the story (its like and like count) and the
+     * logged user's liked photos follow a success, and Home redraws.
      */
     public MutableLiveData<NetworkResource> like(StoryModel storyModel, boolean isLike) {
         MutableLiveData<NetworkResource> ld = new MutableLiveData<>();
@@ -99,8 +99,10 @@ public class HomeViewModel extends BaseViewModelX {
         MainApiBuilder.getApi().likePhoto(params).enqueue(new ObjectCallback<>((res, err) -> {
             if (res != null && res.isSuccessful()) {
                 storyModel.setiLikeIt(isLike);
+                storyModel.getPhoto().setTotalLike(storyModel.getPhoto().getTotalLike() + (isLike ? 1 : -1));
                 if (loggedUser() != null) loggedUser().addLikedPhoto(storyModel.getPhotoId(), isLike);
                 ld.postValue(NetworkResource.success(null));
+                MainApplication.getInstant().getLdHome().postValue("update");
             } else {
                 ld.postValue(NetworkResource.error(res != null ? res.getReason() : err));
             }

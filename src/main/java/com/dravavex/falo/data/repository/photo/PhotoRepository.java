@@ -7,17 +7,20 @@ import com.chiennq.baselib.data.base.OnResponseListener;
 import com.dravavex.falo.MainApplication;
 import com.dravavex.falo.data.api.ObjectCallback;
 import com.dravavex.falo.data.repository.base.BaseRepositoryX;
+import com.dravavex.falo.data.repository.discover.DiscoverRepository;
 
 import java.io.File;
 import java.io.InputStream;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Photo uploads, and the tags a photo can carry (sent at login).
+ * Photo uploads, the stories (other users' photos), and the tags a photo can carry (sent at login).
  */
 public class PhotoRepository extends BaseRepositoryX {
     private static final PhotoRepository instance = new PhotoRepository();
@@ -58,5 +61,16 @@ public class PhotoRepository extends BaseRepositoryX {
                     RequestBody.create(text, userId))
                     .enqueue(new ObjectCallback<>(listener));
         });
+    }
+
+    /**
+     * A page of stories from startIndex, as many as a page of Discover.
+     */
+    public void getStoriesServer(String userId, int startIndex, OnResponseListener<GetStoriesRes> listener) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("UserId", userId);
+        params.put("StartIndex", startIndex);
+        params.put("MaxResult", DiscoverRepository.PAGE_SIZE);
+        getApi().getStories(params).enqueue(new ObjectCallback<>(listener));
     }
 }
