@@ -69,6 +69,8 @@ final class FaloState {
     private final Map<Integer, JsonObject> photos = new HashMap<>();
     private final Map<String, Integer> adsShown = new HashMap<>();
     private final Set<String> affiliatedDevices = new HashSet<>();
+    /** Users waiting for a stranger to chat with (chat/stranger/find), first come first paired. */
+    private final Set<String> strangerWaiting = new LinkedHashSet<>();
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> feedbacks = new ArrayList<>();
 
@@ -182,6 +184,7 @@ final class FaloState {
 
         s.route("POST", "photo/upload", this::uploadPhoto);
         s.route("POST", "photo/like", this::likePhoto);
+        s.route("POST", "photo/stories", this::stories);
         s.openRoute("GET", "files/{}", this::file);
 
         s.route("GET", "notification/list", c -> list(me(c).notifications, 0, Integer.MAX_VALUE, true));
@@ -197,6 +200,11 @@ final class FaloState {
         s.route("POST", "chat/message/create", this::createMessage);
         s.route("POST", "chat/mark-read", this::markRead);
         s.route("POST", "chat/stranger/leave", this::deleteRoom);
+        s.route("POST", "chat/stranger/find", this::findStranger);
+        s.route("POST", "chat/stranger/stop", c -> {
+            strangerWaiting.remove(c.userId);
+            return ok();
+        });
 
         s.route("POST", "ads/config", this::adsConfig);
         s.route("POST", "ads/report-show", this::reportAdsShow);
@@ -400,6 +408,7 @@ final class FaloState {
         Account a = users.get(userId);
         if (a != null && a.socket == socket) {
             a.socket = null;
+            strangerWaiting.remove(userId);
             a.lastOnline = System.currentTimeMillis();
         }
     }
@@ -939,6 +948,26 @@ final class FaloState {
         return ok();
     }
 
+    /** The profile photos of the users the user may see (those with an avatar), newest first, each with its owner and ILikeIt. */
+    private Object stories(FaloServer.Call c) {
+        Account me = me(c);
+        List<JsonObject> list = new ArrayList<>();
+        for (Account a : others(me, a -> a.profile.has("Avatar") && a.profile.has("Photos"))) {
+            JsonObject owner = user(a, me);
+            for (JsonElement photo : a.profile.getAsJsonArray("Photos")) {
+                int id = photo.getAsJsonObject().get("PhotoId").getAsInt();
+                JsonObject story = new JsonObject();
+                story.addProperty("PhotoId", id);
+                story.add("Photo", photo);
+                story.add("User", owner);
+                story.addProperty("ILikeIt", me.likedPhotos.contains(id));
+                list.add(story);
+            }
+        }
+        list.sort(Comparator.comparingInt(story -> story.get("PhotoId").getAsInt()));
+        return list(list, c.integer("StartIndex", 0), c.integer("MaxResult", PAGE_SIZE), true);
+    }
+
     private Object file(FaloServer.Call c) {
         byte[] bytes = files.get(c.path.get(0));
         if (bytes == null) return FaloServer.json(404, fail("Không tìm thấy tệp"));
@@ -959,11 +988,16 @@ final class FaloState {
 
     // ---------------------------------------------------------------- chat
 
-    /** The room of the two users, made when they have none. */
+    /** The room of the two users (not a stranger room), made when they have none. */
     private Room roomOf(String a, String b) {
-        for (Room r : rooms.values()) if (r.members.contains(a) && r.members.contains(b)) return r;
+        for (Room r : rooms.values()) if (r.type != 2 && r.members.contains(a) && r.members.contains(b)) return r;
+        return newRoom(a, b, 0);
+    }
+
+    private Room newRoom(String a, String b, int type) {
         Room r = new Room();
         r.id = seq++;
+        r.type = type;
         r.created = r.updated = System.currentTimeMillis();
         for (String u : new String[]{a, b}) {
             r.members.add(u);
@@ -1047,6 +1081,29 @@ final class FaloState {
     private Object roomDetail(FaloServer.Call c) {
         Room r = memberRoom(c, Long.parseLong(c.path.get(0)));
         return r == null ? fail("Không tìm thấy phòng chat") : ok("Data", room(r, me(c)));
+    }
+
+    /**
+     * Pairs the user with the first waiting user it may see into a new stranger room (type 2, open to
+     * both) and pushes its RoomId to both (type 4); with nobody to pair, the user waits.
+     */
+    private Object findStranger(FaloServer.Call c) {
+        Account me = me(c);
+        for (String id : strangerWaiting) {
+            Account other = users.get(id);
+            if (other == me || !visible(other, me)) continue;
+            strangerWaiting.remove(id);
+            Room r = newRoom(me.id(), id, 2);
+            r.unlocked.addAll(r.members);
+            JsonObject extras = new JsonObject();
+            extras.addProperty("Type", 4);
+            extras.addProperty("RoomId", r.id);
+            push(me, extras);
+            push(other, extras);
+            return ok();
+        }
+        strangerWaiting.add(me.id());
+        return ok();
     }
 
     private Object createRoom(FaloServer.Call c) {
