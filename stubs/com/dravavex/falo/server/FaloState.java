@@ -149,6 +149,7 @@ final class FaloState {
         s.route("POST", "account/unclose", c -> setState(c, STATE_ACTIVE));
         s.route("POST", "account/verify", this::verifyAccount);
         s.route("POST", "account/verify-avatar", this::verifyAvatar);
+        s.route("POST", "account/verify-phone", this::verifyPhone);
         s.openRoute("POST", "affiliate", this::affiliate);
         s.route("POST", "feedback", this::feedback);
 
@@ -505,6 +506,15 @@ final class FaloState {
         if (h1 == -1 || h2 == -1 || Long.bitCount(h1 ^ h2) > 12) return fail("Ảnh đại diện không khớp với ảnh chân dung");
         v.addProperty("AvatarState", 1);
         a.profile.addProperty("AvatarVerified", true);
+        return ok();
+    }
+
+    /** The number becomes the account's phone, verified. */
+    private Object verifyPhone(FaloServer.Call c) {
+        String phone = c.str("Phone");
+        if (phone == null || phone.trim().isEmpty()) return fail("Thiếu số điện thoại");
+        me(c).profile.addProperty("Phone", phone.trim());
+        me(c).profile.addProperty("PhoneVerified", true);
         return ok();
     }
 

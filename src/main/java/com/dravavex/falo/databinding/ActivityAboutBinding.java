@@ -3,6 +3,8 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,29 @@ import androidx.databinding.ViewDataBinding;
 import com.dravavex.falo.R;
 
 public abstract class ActivityAboutBinding extends ViewDataBinding {
-  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvContactAdmin;
+
+  @NonNull
+  public final TextView tvFanpage;
+
+  @NonNull
+  public final TextView tvRateApp;
+
+  @NonNull
+  public final TextView tvVersion;
+
+  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, TextView tvContactAdmin, TextView tvFanpage, TextView tvRateApp, TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvContactAdmin = tvContactAdmin;
+    this.tvFanpage = tvFanpage;
+    this.tvRateApp = tvRateApp;
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

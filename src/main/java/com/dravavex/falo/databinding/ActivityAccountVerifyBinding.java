@@ -3,6 +3,9 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,37 @@ import androidx.databinding.ViewDataBinding;
 import com.dravavex.falo.R;
 
 public abstract class ActivityAccountVerifyBinding extends ViewDataBinding {
-  protected ActivityAccountVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LinearLayout llCard;
+
+  @NonNull
+  public final LinearLayout llFacebook;
+
+  @NonNull
+  public final LinearLayout llPhone;
+
+  @NonNull
+  public final TextView tvCardState;
+
+  @NonNull
+  public final TextView tvFacebookState;
+
+  @NonNull
+  public final TextView tvPhoneState;
+
+  protected ActivityAccountVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, LinearLayout llCard, LinearLayout llFacebook, LinearLayout llPhone, TextView tvCardState, TextView tvFacebookState, TextView tvPhoneState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.llCard = llCard;
+    this.llFacebook = llFacebook;
+    this.llPhone = llPhone;
+    this.tvCardState = tvCardState;
+    this.tvFacebookState = tvFacebookState;
+    this.tvPhoneState = tvPhoneState;
   }
 
   @NonNull

@@ -2,12 +2,16 @@ package com.dravavex.falo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.dravavex.falo.R;
 
 public class ActivityAccountVerifyBindingImpl extends ActivityAccountVerifyBinding  {
 
@@ -17,16 +21,30 @@ public class ActivityAccountVerifyBindingImpl extends ActivityAccountVerifyBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.ll_card, 2);
+    sViewsWithIds.put(R.id.ll_facebook, 3);
+    sViewsWithIds.put(R.id.ll_phone, 4);
+    sViewsWithIds.put(R.id.tv_card_state, 5);
+    sViewsWithIds.put(R.id.tv_facebook_state, 6);
+    sViewsWithIds.put(R.id.tv_phone_state, 7);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityAccountVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ActivityAccountVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        , (LinearLayout) bindings[2]
+        , (LinearLayout) bindings[3]
+        , (LinearLayout) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

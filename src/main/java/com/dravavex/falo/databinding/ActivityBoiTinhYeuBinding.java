@@ -3,6 +3,8 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +13,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravavex.falo.R;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+
 public abstract class ActivityBoiTinhYeuBinding extends ViewDataBinding {
-  protected ActivityBoiTinhYeuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final CircleImageView profile1;
+
+  @NonNull
+  public final CircleImageView profile2;
+
+  @NonNull
+  public final TextView tvBirth1;
+
+  @NonNull
+  public final TextView tvBirth2;
+
+  @NonNull
+  public final TextView tvName1;
+
+  @NonNull
+  public final TextView tvName2;
+
+  protected ActivityBoiTinhYeuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, CircleImageView profile1, CircleImageView profile2, TextView tvBirth1, TextView tvBirth2, TextView tvName1, TextView tvName2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.profile1 = profile1;
+    this.profile2 = profile2;
+    this.tvBirth1 = tvBirth1;
+    this.tvBirth2 = tvBirth2;
+    this.tvName1 = tvName1;
+    this.tvName2 = tvName2;
   }
 
   @NonNull

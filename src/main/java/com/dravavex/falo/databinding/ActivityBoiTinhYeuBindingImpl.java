@@ -2,12 +2,17 @@ package com.dravavex.falo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.dravavex.falo.R;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 public class ActivityBoiTinhYeuBindingImpl extends ActivityBoiTinhYeuBinding  {
 
@@ -17,16 +22,30 @@ public class ActivityBoiTinhYeuBindingImpl extends ActivityBoiTinhYeuBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.profile1, 2);
+    sViewsWithIds.put(R.id.profile2, 3);
+    sViewsWithIds.put(R.id.tv_birth1, 4);
+    sViewsWithIds.put(R.id.tv_birth2, 5);
+    sViewsWithIds.put(R.id.tv_name1, 6);
+    sViewsWithIds.put(R.id.tv_name2, 7);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityBoiTinhYeuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ActivityBoiTinhYeuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        , (CircleImageView) bindings[2]
+        , (CircleImageView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -3,6 +3,9 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,25 @@ import androidx.databinding.ViewDataBinding;
 import com.dravavex.falo.R;
 
 public abstract class ActivityGainCoinBinding extends ViewDataBinding {
-  protected ActivityGainCoinBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button bInvite;
+
+  @NonNull
+  public final Button bWatchAds;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvCoin;
+
+  protected ActivityGainCoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button bInvite, Button bWatchAds, ImageView ivBack, TextView tvCoin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bInvite = bInvite;
+    this.bWatchAds = bWatchAds;
+    this.ivBack = ivBack;
+    this.tvCoin = tvCoin;
   }
 
   @NonNull

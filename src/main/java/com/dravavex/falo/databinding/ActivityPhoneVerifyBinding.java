@@ -3,6 +3,9 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,21 @@ import androidx.databinding.ViewDataBinding;
 import com.dravavex.falo.R;
 
 public abstract class ActivityPhoneVerifyBinding extends ViewDataBinding {
-  protected ActivityPhoneVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button bSend;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  protected ActivityPhoneVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button bSend, EditText etPhone, ImageView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bSend = bSend;
+    this.etPhone = etPhone;
+    this.ivBack = ivBack;
   }
 
   @NonNull

@@ -231,7 +231,7 @@ public class HomeTest extends FaloTestBase {
     }
 
     /** The next screen the activity started, checked to be the given one; null when none. */
-    private static Intent opened(Activity activity, Class<?> screen) {
+    static Intent opened(Activity activity, Class<?> screen) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) assertEquals(screen.getName(), next.getComponent().getClassName());
         return next;

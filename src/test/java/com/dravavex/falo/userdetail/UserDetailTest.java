@@ -107,7 +107,7 @@ public class UserDetailTest extends FaloTestBase {
         return detail;
     }
 
-    private static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

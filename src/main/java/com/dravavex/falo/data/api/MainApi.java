@@ -93,6 +93,12 @@ public interface MainApi {
     Call<BasicResponseX> verifyAvatar(@Body Map<String, String> params);
 
     /**
+     * Body: {Phone}: the number becomes the account's verified phone.
+     */
+    @POST("account/verify-phone")
+    Call<BasicResponseX> verifyPhone(@Body Map<String, String> params);
+
+    /**
      * Body: {AffiliateId, DeviceId}: this device came through that user's invitation link.
      */
     @POST("affiliate")

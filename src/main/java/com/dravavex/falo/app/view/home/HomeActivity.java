@@ -504,6 +504,12 @@ public class HomeActivity extends BaseActivityX<ActivityHomeBinding, HomeViewMod
             NavigatorUtil.startNews(this, nextScreenModel.getData().toString());
         } else if (screen.equals(NewsListActivity.class)) {
             NavigatorUtil.startActivity(this, NewsListActivity.class);
+        } else if (screen.equals(CardVerifyActivity.class)) {
+            onCardVerify(null);
+        } else if (screen.equals(PhoneVerifyActivity.class)) {
+            onPhoneVerify(null);
+        } else if (screen.equals(LoginManager.class)) {
+            onFacebookVerify(null);
         }
     }
 

@@ -1308,6 +1308,11 @@ public class UserModel implements Serializable, RealmModel {
         return phoneVerified;
     }
 
+    public UserModel setPhoneVerified(boolean phoneVerified) {
+        this.phoneVerified = phoneVerified;
+        return this;
+    }
+
     public boolean isRatedApp() {
         return ratedApp == 1;
     }
