@@ -237,6 +237,7 @@ public class MainApplication extends BaseApplicationX {
                 .setDeveloperModeEnabled(false).build();
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings);
         firebaseRemoteConfig.setDefaults(R.xml.remote_config_default);
+        AppConfig.getInstance().setFirebaseConfig(firebaseRemoteConfig);
         firebaseRemoteConfig.fetchAndActivate()
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
