@@ -2,8 +2,11 @@ package com.dravavex.falo;
 
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.dravavex.falo.server.FaloServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -32,6 +35,15 @@ public abstract class FaloTestBase {
     @AfterClass
     public static void stopServer() throws Exception {
         server.stop();
+    }
+
+    /**
+     * Each test has its own application, but LocalBroadcastManager is one per process: drop this test's
+     * application receiver, or the next test's events would reach it as well.
+     */
+    @After
+    public void forgetReceiver() {
+        LocalBroadcastManager.getInstance(MainApplication.getInstant()).unregisterReceiver(MainApplication.getInstant().receiver);
     }
 
     /** Runs what is queued on the main looper. */
