@@ -184,6 +184,7 @@ public class FaloServer {
         if (route == null) route = matchPattern(request.getMethod(), segments, call.path);
         if (route == null) return json(404, FaloState.fail("Không tìm thấy " + request.getMethod() + " " + url.encodedPath()));
 
+        for (String name : url.queryParameterNames()) call.p.addProperty(name, url.queryParameter(name));
         try {
             readParams(request, call);
         } catch (RuntimeException e) {
@@ -223,6 +224,14 @@ public class FaloServer {
             }
         }
         return null;
+    }
+
+    /** A plain page in the app's language (the web pages at AppConfig.getWebUrl()). */
+    static MockResponse html(int code, String title, String body) {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<!DOCTYPE html><html lang=\"vi\"><head><meta charset=\"utf-8\"><title>" + title
+                        + "</title></head><body><h2>" + title + "</h2>" + body + "</body></html>");
     }
 
     static MockResponse json(int code, JsonElement body) {

@@ -126,11 +126,11 @@ public class LoginJobsTest extends FaloTestBase {
     }
 
     @Test
-    public void helpSheetChangeLogAndFanPage() {
+    public void helpSheetChangeLogAndFanPage() throws Exception {
         MainActivity main = start();
         click(main, "Cần trợ giúp?");
         Dialog help = ShadowDialog.getLatestDialog();
-        assertEquals("https://example.org/login/help", shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertTrue(page(help).contains("<h2>Trợ giúp đăng nhập</h2>"));
         help.findViewById(R.id.b_positive).performClick();
         assertFalse(help.isShowing());
         assertEquals("https://messenger.dating-app.example/falo", nextStarted(main).getDataString());
@@ -138,6 +138,7 @@ public class LoginJobsTest extends FaloTestBase {
         main.databinding.tvVersion.performClick();
         Dialog changeLog = ShadowDialog.getLatestDialog();
         assertTrue(changeLog instanceof UpgradeVersionDialog && changeLog.isShowing());
+        assertTrue(page(changeLog).contains("Phiên bản 2.4.7"));
         changeLog.findViewById(R.id.b_positive).performClick();
         assertEquals("market://details?id=com.dravavex.falo", nextStarted(main).getDataString());
 
@@ -167,6 +168,15 @@ public class LoginJobsTest extends FaloTestBase {
         waitFor("sign-out", () -> FirebaseAuth.getInstance().getCurrentUser() == null);
         assertEquals("Phiên đăng nhập tài khoản không hợp lệ, vui lòng đăng nhập lại", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(signedIn).getNextStartedActivity());
+    }
+
+    /** The page the dialog's web view loads, as the server answers it. */
+    private static String page(Dialog dialog) throws Exception {
+        String url = shadowOf((WebView) dialog.findViewById(R.id.webview)).getLastLoadedUrl();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            return response.body().string();
+        }
     }
 
     private static MainActivity start() {
