@@ -51,10 +51,20 @@ final class FaloState {
     static final int DAILY_LOGIN_COIN = 5;
     static final int AFFILIATE_COIN = 20;
     static final int HIGHLIGHT_COIN_PER_HOUR = 5;
+    /** The gift for rating the app (the admin's "c_rating"). */
+    static final int RATING_COIN = 200;
     static final int PAGE_SIZE = 20;
     static final String ADS_FILE = "ads_config.json";
-    /** Account states (UserModel.State). */
-    static final int STATE_ACTIVE = 1, STATE_CLOSED = 4;
+    /** Account states (UserModel.State): 0 destroyed and 3 blocked by the admin, 4 closed by the user. */
+    static final int STATE_DESTROYED = 0, STATE_ACTIVE = 1, STATE_BLOCKED = 3, STATE_CLOSED = 4;
+    /** What the app sells (UpgradeActivity): product id, name, and the setting that holds its price. */
+    private static final String[][] PRODUCTS = {
+            {"1_week", "VIP 1 tuần", "upgrade_1_w"}, {"1_month", "VIP 1 tháng", "upgrade_1_m"},
+            {"3_month", "VIP 3 tháng", "upgrade_3_m"}, {"forever", "VIP Trọn Đời", "upgrade_forever"},
+            {"500_coin", "500 xu", "upgrade_1_coin"}, {"1500_coin", "1500 xu", "upgrade_2_coin"},
+            {"3000_coin", "3000 xu", "upgrade_3_coin"}, {"6000_coin", "6000 xu", "upgrade_4_coin"}};
+    /** The account bank transfers go to (the bank page). */
+    static final String BANK = "Vietcombank", BANK_ACCOUNT = "0071000123456", BANK_HOLDER = "CONG TY FALO";
 
     private final Map<String, String> config = FaloServer.config();
     private final String apiUrl = FaloServer.apiUrl();
@@ -67,6 +77,7 @@ final class FaloState {
     private final Map<Long, Room> rooms = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<Integer, JsonObject> photos = new HashMap<>();
+    private final Map<Integer, List<JsonObject>> comments = new HashMap<>();
     private final Map<String, Integer> adsShown = new HashMap<>();
     private final Set<String> affiliatedDevices = new HashSet<>();
     final List<JsonObject> reports = new ArrayList<>();
@@ -182,6 +193,8 @@ final class FaloState {
 
         s.route("POST", "photo/upload", this::uploadPhoto);
         s.route("POST", "photo/like", this::likePhoto);
+        s.route("GET", "photo/{}/comments", this::photoComments);
+        s.route("POST", "photo/comment", this::commentPhoto);
         s.openRoute("GET", "files/{}", this::file);
 
         s.route("GET", "notification/list", c -> list(me(c).notifications, 0, Integer.MAX_VALUE, true));
@@ -205,6 +218,23 @@ final class FaloState {
         s.openRoute("POST", "firebase/register-token", this::registerToken);
         s.openRoute("POST", "firebase/bind", this::bindToken);
         s.openRoute("POST", "firebase/unbind", this::unbindToken);
+
+        // web pages (AppConfig.getWebUrl() is the "web/" path of this server)
+        s.openRoute("GET", "web/login/help", c -> FaloServer.html(200, "Trợ giúp đăng nhập",
+                "<p>Đăng nhập nhanh dùng mã của thiết bị này: không cần mật khẩu, nhưng tài khoản chỉ dùng được trên thiết bị này.</p>"
+                        + "<p>Đăng nhập bằng tài khoản Google để dùng tài khoản của bạn trên nhiều thiết bị.</p>"
+                        + "<p>Nếu vẫn không đăng nhập được, hãy kiểm tra kết nối mạng rồi thử lại, hoặc nhắn tin cho bộ phận hỗ trợ.</p>"));
+        s.openRoute("GET", "web/upgrade/help", c -> FaloServer.html(200, "Hướng dẫn nâng cấp VIP",
+                "<p>Chọn một gói VIP hoặc gói xu, rồi chọn cách thanh toán: Google Play, thẻ cào hoặc chuyển khoản ngân hàng.</p>"
+                        + "<p>Với thẻ cào và chuyển khoản, tài khoản được nâng cấp sau khi Falo kiểm tra và xác nhận thanh toán.</p>"));
+        s.openRoute("GET", "web/group/help", c -> FaloServer.html(200, "Nhóm trò chuyện",
+                "<p>Nhóm là nơi nhiều thành viên cùng trò chuyện về một chủ đề. Hãy tôn trọng mọi người: tin nhắn quấy rối"
+                        + " hoặc lừa đảo sẽ bị xóa và tài khoản gửi có thể bị khóa.</p>"));
+        s.openRoute("GET", "web/changelog", c -> FaloServer.html(200, "Có gì mới",
+                "<p>Phiên bản " + com.dravavex.falo.BuildConfig.VERSION_NAME + "</p>"
+                        + "<ul><li>Trò chuyện ổn định hơn</li><li>Sửa lỗi và cải thiện tốc độ</li></ul>"));
+        s.openRoute("GET", "web/upgrade/bank", this::bankPage);
+        s.openRoute("GET", "web/member/{}", this::memberPage);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -331,9 +361,9 @@ final class FaloState {
         return Math.round(2 * 6371 * Math.asin(Math.sqrt(h)) * 10) / 10.0;
     }
 
-    /** Someone viewer may be shown: not itself, not the support account, not closed, not blocked either way. */
+    /** Someone viewer may be shown: not itself, not the support account, active and not hidden, not blocked either way. */
     private boolean visible(Account a, Account viewer) {
-        return a != viewer && !a.id().equals(ADMIN_ID) && a.num("State") != STATE_CLOSED
+        return a != viewer && !a.id().equals(ADMIN_ID) && a.num("State") == STATE_ACTIVE && a.num("Invisible") != 1
                 && !a.blocked.contains(viewer.id()) && !viewer.blocked.contains(a.id());
     }
 
@@ -874,6 +904,7 @@ final class FaloState {
         JsonObject photo = new JsonObject();
         int photoId = (int) seq++;
         photo.addProperty("PhotoId", photoId);
+        photo.addProperty("UserId", me.id());
         photo.addProperty("PhotoLink", link);
         photo.addProperty("ThumbLink", link);
         photo.addProperty("Tag", c.str("Tag"));
@@ -892,6 +923,12 @@ final class FaloState {
             }
         }
         return ok("Data", photo);
+    }
+
+    /** The thumbnail of the user's avatar, null without one. */
+    private static String thumb(Account a) {
+        JsonElement avatar = a.profile.get("Avatar");
+        return avatar != null && avatar.isJsonObject() ? str(avatar.getAsJsonObject(), "ThumbLink") : null;
     }
 
     private byte[] avatarBytes(Account a) {
@@ -930,7 +967,49 @@ final class FaloState {
         boolean like = c.integer("Liked", 1) == 1;
         boolean changed = like ? me.likedPhotos.add(c.integer("PhotoId", -1)) : me.likedPhotos.remove(c.integer("PhotoId", -1));
         if (changed) photo.addProperty("TotalLike", photo.get("TotalLike").getAsInt() + (like ? 1 : -1));
+        if (changed && like) pushPhoto(me, photo, me.name() + " đã thích ảnh của bạn");
         return ok();
+    }
+
+    private Object photoComments(FaloServer.Call c) {
+        int photoId = Integer.parseInt(c.path.get(0));
+        if (!photos.containsKey(photoId)) return fail("Không tìm thấy ảnh");
+        JsonArray out = new JsonArray();
+        for (JsonObject m : comments.getOrDefault(photoId, new ArrayList<>())) out.add(m);
+        return ok("Data", out);
+    }
+
+    private Object commentPhoto(FaloServer.Call c) {
+        Account me = me(c);
+        JsonObject photo = photos.get(c.integer("PhotoId", -1));
+        if (photo == null) return fail("Không tìm thấy ảnh");
+        String content = c.str("Content") == null ? "" : c.str("Content").trim();
+        if (content.isEmpty()) return fail("Bình luận trống");
+        JsonObject m = new JsonObject();
+        m.addProperty("CommentId", seq++);
+        m.add("PhotoId", photo.get("PhotoId"));
+        m.addProperty("UserId", me.id());
+        m.addProperty("UserName", me.name());
+        m.addProperty("UserAvatar", thumb(me));
+        m.addProperty("Content", content);
+        m.addProperty("CreateDate", iso(System.currentTimeMillis()));
+        comments.computeIfAbsent(photo.get("PhotoId").getAsInt(), k -> new ArrayList<>()).add(m);
+        pushPhoto(me, photo, me.name() + " đã bình luận ảnh của bạn: " + content);
+        return ok();
+    }
+
+    /** Tells a photo's owner that another user liked or commented on it (type 2: the owner's profile, at that photo). */
+    private void pushPhoto(Account from, JsonObject photo, String body) {
+        Account owner = users.get(str(photo, "UserId"));
+        if (owner == null || owner == from) return;
+        JsonObject extras = new JsonObject();
+        extras.addProperty("Type", 2);
+        extras.addProperty("Title", from.name());
+        extras.addProperty("Body", body);
+        extras.addProperty("FromUserId", owner.id());
+        // MainApplication parses PhotoId from a string extra.
+        extras.addProperty("PhotoId", photo.get("PhotoId").getAsString());
+        push(owner, extras);
     }
 
     private Object file(FaloServer.Call c) {
@@ -993,8 +1072,7 @@ final class FaloState {
         s.addProperty("ChatUserId", id);
         s.addProperty("UserId", a.id());
         s.addProperty("UserName", a.name());
-        JsonElement avatar = a.profile.get("Avatar");
-        s.addProperty("UserAvatar", avatar != null && avatar.isJsonObject() ? str(avatar.getAsJsonObject(), "ThumbLink") : null);
+        s.addProperty("UserAvatar", thumb(a));
         Integer age = age(str(a.profile, "Birthday"));
         s.addProperty("Age", age != null ? age : a.num("Age"));
         s.addProperty("City", str(a.profile, "City"));
@@ -1109,12 +1187,13 @@ final class FaloState {
         JsonElement sent = c.p.get("Message");
         if (sent == null || !sent.isJsonObject()) return fail("Tin nhắn trống");
         JsonObject in = sent.getAsJsonObject();
+        String verdict = me.id().equals(ADMIN_ID) ? adminCommand(partner, str(in, "Message")) : null;
         JsonObject m = new JsonObject();
         long now = System.currentTimeMillis();
         m.addProperty("MessageId", seq++);
         m.addProperty("RoomId", r.id);
         m.addProperty("ChatUserId", r.sides.get(me.id()));
-        m.add("Message", in.get("Message"));
+        m.add("Message", verdict != null ? new com.google.gson.JsonPrimitive(verdict) : in.get("Message"));
         m.add("PhotoLink", in.get("PhotoLink"));
         m.add("ThumbLink", in.get("ThumbLink"));
         m.addProperty("Type", in.has("Type") ? in.get("Type").getAsInt() : 0);
@@ -1138,6 +1217,41 @@ final class FaloState {
         return ok();
     }
 
+    /**
+     * The admin tools of a chat (ChatDetailActivity's ll_tool_admin) send these command texts: each changes the
+     * partner's state, and the partner gets the message returned instead of the command (the video ones are the
+     * verdicts MainApplication.processIncomeMessage reads). Any other text is no command: null.
+     */
+    private String adminCommand(Account to, String command) {
+        switch (String.valueOf(command)) {
+            case "approve_video":
+                to.profile.addProperty("VideoState", 2);
+                return "Video của bạn đã được chấp nhận";
+            case "reject_video":
+                to.profile.addProperty("VideoState", 3);
+                return "Video của bạn không được chấp nhận, vui lòng tải lên video khác";
+            case "c_invisible":
+                to.profile.addProperty("Invisible", 1);
+                return "Tài khoản của bạn đã bị ẩn do vi phạm quy định của Falo";
+            case "rm_acc_verify":
+                to.profile.remove("AccountVerify");
+                to.profile.addProperty("AccountVerified", false);
+                to.profile.addProperty("AvatarVerified", false);
+                return "Xác minh tài khoản của bạn đã bị gỡ, vui lòng xác minh lại";
+            case "c_block":
+                to.profile.addProperty("State", STATE_BLOCKED);
+                return "Tài khoản của bạn đã bị khóa do vi phạm quy định của Falo";
+            case "c_destroy":
+                to.profile.addProperty("State", STATE_DESTROYED);
+                return "Tài khoản của bạn đã bị hủy do vi phạm quy định của Falo";
+            case "c_rating":
+                addCoin(to, RATING_COIN, "Quà đánh giá Falo");
+                return "Cảm ơn bạn đã đánh giá Falo! Bạn được tặng " + RATING_COIN + " xu";
+            default:
+                return null;
+        }
+    }
+
     private Object markRead(FaloServer.Call c) {
         long side = (long) c.num("ChatUserId", -1);
         for (Room r : rooms.values()) {
@@ -1148,6 +1262,40 @@ final class FaloState {
             }
         }
         return fail("Không tìm thấy phòng chat");
+    }
+
+    // ---------------------------------------------------------------- web pages
+
+    private static MockResponse notFound() {
+        return FaloServer.html(404, "Không tìm thấy", "<p>Trang bạn tìm không tồn tại hoặc đã bị xóa.</p>");
+    }
+
+    private static String esc(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** upgrade/bank?ProductId=..&UserId=..: how to pay that product by bank transfer, with the code naming the user and product. */
+    private Object bankPage(FaloServer.Call c) {
+        String[] product = null;
+        for (String[] p : PRODUCTS) if (p[0].equals(c.str("ProductId"))) product = p;
+        Account a = c.str("UserId") == null ? null : users.get(c.str("UserId"));
+        if (product == null || a == null) return notFound();
+        String price = config.get(product[2]);
+        return FaloServer.html(200, "Chuyển khoản ngân hàng", "<p>Gói: <b>" + product[1] + "</b> - " + price + "</p>"
+                + "<p>Ngân hàng: " + BANK + "<br>Số tài khoản: " + BANK_ACCOUNT + "<br>Chủ tài khoản: " + BANK_HOLDER
+                + "<br>Số tiền: " + price + "</p><p>Nội dung chuyển khoản: <b>FALO " + a.num("Id") + " " + product[0] + "</b></p>"
+                + "<p>Tài khoản được nâng cấp khi Falo xác nhận đã nhận được tiền.</p>");
+    }
+
+    /** member/{userId}: the profile link the app shares (name, age, city, avatar). */
+    private Object memberPage(FaloServer.Call c) {
+        Account a = users.get(c.path.get(0));
+        if (a == null || a.num("State") != STATE_ACTIVE) return notFound();
+        JsonObject u = user(a, null);
+        String about = esc(a.name()) + (u.has("Age") ? ", " + u.get("Age").getAsInt() + " tuổi" : "")
+                + (str(u, "City") != null ? ", " + esc(str(u, "City")) : "");
+        String avatar = thumb(a) != null ? "<img src=\"" + esc(thumb(a)) + "\" width=\"160\">" : "";
+        return FaloServer.html(200, esc(a.name()), avatar + "<p>" + about + "</p><p>Làm quen với " + esc(a.name()) + " trên Falo.</p>");
     }
 
     // ---------------------------------------------------------------- ads and push tokens

@@ -3,6 +3,7 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +12,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravavex.falo.R;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+
 public abstract class ItemPhotoCommentBinding extends ViewDataBinding {
-  protected ItemPhotoCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CircleImageView ivAvatar;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemPhotoCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivAvatar, TextView tvContent, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvContent = tvContent;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -1,7 +1,10 @@
 package com.dravavex.falo.events;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -10,14 +13,19 @@ import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.MainActivity;
 import com.dravavex.falo.MainApplication;
 import com.dravavex.falo.R;
+import com.dravavex.falo.app.app_config.AppConfig;
+import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.app.view.home.HomeActivity;
 import com.dravavex.falo.app.view.new_profile.NewAvatarActivity;
 import com.dravavex.falo.app.widget.dialog.MatchToChatDialog;
+import com.dravavex.falo.data.api.MainApiBuilder;
+import com.dravavex.falo.data.api.ObjectCallback;
 import com.dravavex.falo.data.model.chat.ChatRoomModel;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.data.repository.chat.ChatRepository;
 import com.dravavex.falo.data.repository.user.UserRepository;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,6 +37,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import static com.dravavex.falo.discover.DiscoverTest.avatar;
 import static com.dravavex.falo.home.HomeTest.account;
 import static com.dravavex.falo.home.HomeTest.badge;
 import static com.dravavex.falo.home.HomeTest.call;
@@ -43,7 +58,7 @@ public class IncomingEventsTest extends FaloTestBase {
     private static final ChatRepository chats = ChatRepository.getInstance();
 
     @Test
-    public void messageFromAnotherAccountArrivesThroughTheLiveLink() throws IOException {
+    public void messageLikedPhotoAndAdminVerdictArriveThroughTheLiveLink() throws Exception {
         JsonObject a = account("live-a");
         login("live-b");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -63,6 +78,22 @@ public class IncomingEventsTest extends FaloTestBase {
         });
         ((View) shown.get(0).getParent()).performClick();
         assertEquals(roomId, shadowOf(home).getNextStartedActivity().getLongExtra("RoomId", 0));
+
+        // A like on the user's photo: the photo event, to the user's own profile at that photo.
+        UserModel me = UserRepository.getInstant().loggedUser();
+        avatar(new String[]{me.getUserId(), me.getToken()});
+        int photoId = call(a, "user/details", "{\"UserIds\":[\"" + me.getUserId() + "\"]}").getAsJsonArray("Data").get(0)
+                .getAsJsonObject().getAsJsonObject("Avatar").get("PhotoId").getAsInt();
+        call(a, "photo/like", "{\"PhotoId\":" + photoId + ",\"Liked\":1}");
+        waitFor("photo event", () -> "photo".equals(alert().get("Type")));
+        assertEquals(Arrays.asList(me.getUserId(), photoId), alert().get("TargetId"));
+
+        // The admin's "Duyệt video" tool: the server approves the user's video and the verdict arrives.
+        JsonObject admin = admin();
+        call(admin, "chat/message/create", "{\"RoomId\":" + room(admin, me.getUserId()) + ",\"Message\":{\"Message\":\"approve_video\"}}");
+        waitFor("verdict", () -> me.getVideoState() == 2);
+        assertEquals(2, call(a, "user/details", "{\"UserIds\":[\"" + me.getUserId() + "\"]}").getAsJsonArray("Data").get(0)
+                .getAsJsonObject().get("VideoState").getAsInt());
     }
 
     @Test
@@ -105,21 +136,38 @@ public class IncomingEventsTest extends FaloTestBase {
     }
 
     @Test
-    public void photoStrangerChatAndLogoutEvents() {
+    public void strangerChatAndRefusedSessionEvents() {
         login("oth-b");
         Activity screen = Robolectric.buildActivity(NewAvatarActivity.class).setup().get();
 
-        send(new Intent("FIREBASE_NOTIFICATION").putExtra("Type", 2).putExtra("Title", "Falo").putExtra("FromUserId", "u1").putExtra("PhotoId", "7"));
-        assertEquals("photo", alert().get("Type"));
-        assertEquals(Arrays.asList("u1", 7), alert().get("TargetId"));
         send(new Intent("FIREBASE_NOTIFICATION").putExtra("Type", 4).putExtra("RoomId", 9));
         assertEquals(9, MainApplication.getInstant().getLdStrangerChat().getValue().get("RoomId"));
 
-        // The server no longer takes the session: the user is logged out and the login screen opens.
-        send(new Intent("NEED_LOGOUT"));
+        // The server no longer takes the session token: however many answers say so, the user is logged out once.
+        int[] logouts = {0}, answers = {0};
+        LocalBroadcastManager.getInstance(screen).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                logouts[0]++;
+            }
+        }, new IntentFilter("NEED_LOGOUT"));
+        MainApiBuilder.setToken("device-oth-b", "refused");
+        for (int i = 0; i < 2; i++) MainApiBuilder.getApi().getAccountInfo().enqueue(new ObjectCallback<>((res, error) -> answers[0]++));
+        waitFor("both refusals", () -> answers[0] == 2);
+        idle();
+        assertEquals(1, logouts[0]);
         assertNull(UserRepository.getInstant().loggedUser());
         assertEquals("Phiên đăng nhập đã hết hạn, vui lòng đăng nhập lại", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The support (admin) account, signed in as the app's admin does. */
+    private static JsonObject admin() throws IOException {
+        Request login = new Request.Builder().url(AppConfig.getInstance().getApiUrl() + "login").header("IdToken", "uid:" + BaseViewModelX.ADMIN_ID)
+                .post(RequestBody.create(MediaType.get("application/json"), "{}")).build();
+        try (Response response = new OkHttpClient().newCall(login).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("Data");
+        }
     }
 
     private static Intent event(String senderId, String notifyType) {

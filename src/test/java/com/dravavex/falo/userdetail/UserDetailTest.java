@@ -6,12 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
 import com.dravavex.falo.app.view.my_videos.MyVideosActivity;
+import com.dravavex.falo.app.view.photo_comment.PhotoCommentActivity;
 import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 
@@ -97,6 +100,29 @@ public class UserDetailTest extends FaloTestBase {
         shadowOf(detail).callOnActivityResult(203, Activity.RESULT_OK, cropped);
         waitFor("avatar", () -> "Đã cập nhật ảnh đại diện".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").toString().contains("\"Avatar\":{"));
+    }
+
+    /** Job 11: a photo of the profile opens its comments; the heart and a posted comment reach the server and show. */
+    @Test
+    public void photoCommentsFromTheProfile() throws Exception {
+        account("u-lan", "{\"Name\":\"Lan\",\"Sex\":0}");
+        String[] minh = account("u-minh", "{\"Name\":\"Minh\"}");
+        avatar(minh);
+        UserDetailActivity detail = open("u-lan", minh[0]);
+        ListView photos = detail.findViewById(R.id.lv_story);
+        photos.getAdapter().getView(1, null, photos).findViewById(R.id.tv_comment).performClick();
+        PhotoCommentActivity screen = Robolectric.buildActivity(PhotoCommentActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("Minh", text(screen, R.id.tv_name));
+
+        screen.findViewById(R.id.ll_like_photo).performClick();
+        waitFor("like", () -> text(screen, R.id.tv_fav_count).equals("1"));
+        screen.findViewById(R.id.b_send).performClick();
+        assertEquals("Bạn chưa nhập bình luận", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.et_input)).setText("Ảnh đẹp quá");
+        screen.findViewById(R.id.b_send).performClick();
+        waitFor("comment", () -> text(screen, R.id.tv_comment_count).equals("1 bình luận"));
+        ListView comments = screen.findViewById(R.id.lv_comments);
+        assertEquals("Ảnh đẹp quá", ((TextView) comments.getAdapter().getView(0, null, comments).findViewById(R.id.tv_content)).getText().toString());
     }
 
     private static UserDetailActivity open(String device, String userId) {

@@ -9,6 +9,7 @@ import com.dravavex.falo.data.repository.chat.UnlockRoomRes;
 import com.dravavex.falo.data.repository.common.GetShopeeItemsRes;
 import com.dravavex.falo.data.repository.discover.GetAroundUserResponse;
 import com.dravavex.falo.data.repository.discover.GetDiscoverUsersRes;
+import com.dravavex.falo.data.repository.photo.GetPhotoCommentsRes;
 import com.dravavex.falo.data.repository.photo.UploadPhotoRes;
 import com.dravavex.falo.data.repository.user.GetBlockedUser;
 import com.dravavex.falo.data.repository.user.GetLastOnlineAndUnreadRes;
@@ -277,10 +278,19 @@ public interface MainApi {
                                      @Part("UserId") RequestBody userId);
 
     /**
-     * Body: {UserId, PhotoId, Liked: "1"/"0"}.
+     * Body: {UserId, PhotoId, Liked: "1"/"0"}. The server pushes a new like to the photo's owner.
      */
     @POST("photo/like")
     Call<BasicResponseX> likePhoto(@Body Map<String, String> params);
+
+    @GET("photo/{photoId}/comments")
+    Call<GetPhotoCommentsRes> getPhotoComments(@Path("photoId") int photoId);
+
+    /**
+     * Body: {PhotoId, Content}. The server pushes the comment to the photo's owner.
+     */
+    @POST("photo/comment")
+    Call<BasicResponseX> commentPhoto(@Body Map<String, String> params);
 
     /*
     ##########NOTIFICATION##########

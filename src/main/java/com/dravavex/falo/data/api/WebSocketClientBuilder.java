@@ -25,7 +25,7 @@ import okhttp3.WebSocketListener;
  * logged user's token (the server marks the user online while it is open). Each event the server
  * pushes (a new message, a like, a profile view) is a flat JSON object of notification extras and
  * is handed on as the FIREBASE_NOTIFICATION broadcast: numbers become int extras (Type, RoomId),
- * everything else string extras (Title, Body, Data, SenderId, NotifyType, ...).
+ * everything else string extras (Title, Body, Data, SenderId, NotifyType, FromUserId, PhotoId, ...).
  */
 public class WebSocketClientBuilder {
     private static final WebSocketClientBuilder instant = new WebSocketClientBuilder();

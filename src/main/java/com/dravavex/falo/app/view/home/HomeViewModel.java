@@ -92,19 +92,14 @@ public class HomeViewModel extends BaseViewModelX {
         MutableLiveData<NetworkResource> ld = new MutableLiveData<>();
         if (loggedUser() == null) return ld;
         ld.setValue(NetworkResource.loading(""));
-        Map<String, String> params = new HashMap<>();
-        params.put("UserId", loggedUser().getUserId());
-        params.put("PhotoId", String.valueOf(storyModel.getPhotoId()));
-        params.put("Liked", isLike ? "1" : "0");
-        MainApiBuilder.getApi().likePhoto(params).enqueue(new ObjectCallback<>((res, err) -> {
+        photoRepo.likePhoto(storyModel.getPhotoId(), isLike, (res, err) -> {
             if (res != null && res.isSuccessful()) {
                 storyModel.setiLikeIt(isLike);
-                if (loggedUser() != null) loggedUser().addLikedPhoto(storyModel.getPhotoId(), isLike);
                 ld.postValue(NetworkResource.success(null));
             } else {
                 ld.postValue(NetworkResource.error(res != null ? res.getReason() : err));
             }
-        }));
+        });
         return ld;
     }
 

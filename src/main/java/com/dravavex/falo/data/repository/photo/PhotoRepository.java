@@ -7,17 +7,21 @@ import com.chiennq.baselib.data.base.OnResponseListener;
 import com.dravavex.falo.MainApplication;
 import com.dravavex.falo.data.api.ObjectCallback;
 import com.dravavex.falo.data.repository.base.BaseRepositoryX;
+import com.dravavex.falo.data.repository.base.BasicResponseX;
+import com.dravavex.falo.data.repository.user.UserRepository;
 
 import java.io.File;
 import java.io.InputStream;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Photo uploads, and the tags a photo can carry (sent at login).
+ * Photo uploads, likes and comments, and the tags a photo can carry (sent at login).
  */
 public class PhotoRepository extends BaseRepositoryX {
     private static final PhotoRepository instance = new PhotoRepository();
@@ -58,5 +62,31 @@ public class PhotoRepository extends BaseRepositoryX {
                     RequestBody.create(text, userId))
                     .enqueue(new ObjectCallback<>(listener));
         });
+    }
+
+    /**
+     * Likes (isLike) or unlikes a photo; the logged user's liked photos follow a success.
+     */
+    public void likePhoto(int photoId, boolean isLike, OnResponseListener<BasicResponseX> listener) {
+        UserRepository userRepo = UserRepository.getInstant();
+        Map<String, String> params = new HashMap<>();
+        params.put("UserId", userRepo.loggedUser().getUserId());
+        params.put("PhotoId", String.valueOf(photoId));
+        params.put("Liked", isLike ? "1" : "0");
+        getApi().likePhoto(params).enqueue(new ObjectCallback<>((res, err) -> {
+            if (res != null && res.isSuccessful() && userRepo.loggedUser() != null) userRepo.loggedUser().addLikedPhoto(photoId, isLike);
+            listener.onDone(res, err);
+        }));
+    }
+
+    public void getComments(int photoId, OnResponseListener<GetPhotoCommentsRes> listener) {
+        getApi().getPhotoComments(photoId).enqueue(new ObjectCallback<>(listener));
+    }
+
+    public void commentPhoto(int photoId, String content, OnResponseListener<BasicResponseX> listener) {
+        Map<String, String> params = new HashMap<>();
+        params.put("PhotoId", String.valueOf(photoId));
+        params.put("Content", content);
+        getApi().commentPhoto(params).enqueue(new ObjectCallback<>(listener));
     }
 }
