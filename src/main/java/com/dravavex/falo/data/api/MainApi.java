@@ -10,6 +10,7 @@ import com.dravavex.falo.data.repository.common.GetShopeeItemsRes;
 import com.dravavex.falo.data.repository.discover.GetAroundUserResponse;
 import com.dravavex.falo.data.repository.discover.GetDiscoverUsersRes;
 import com.dravavex.falo.data.repository.photo.GetStoriesRes;
+import com.dravavex.falo.data.repository.photo.GetPhotoCommentsRes;
 import com.dravavex.falo.data.repository.photo.UploadPhotoRes;
 import com.dravavex.falo.data.repository.user.GetBlockedUser;
 import com.dravavex.falo.data.repository.user.GetLastOnlineAndUnreadRes;
@@ -285,7 +286,7 @@ public interface MainApi {
                                      @Part("UserId") RequestBody userId);
 
     /**
-     * Body: {UserId, PhotoId, Liked: "1"/"0"}.
+     * Body: {UserId, PhotoId, Liked: "1"/"0"}. The server pushes a new like to the photo's owner.
      */
     @POST("photo/like")
     Call<BasicResponseX> likePhoto(@Body Map<String, String> params);
@@ -296,6 +297,15 @@ public interface MainApi {
      */
     @POST("photo/stories")
     Call<GetStoriesRes> getStories(@Body Map<String, Object> params);
+
+    @GET("photo/{photoId}/comments")
+    Call<GetPhotoCommentsRes> getPhotoComments(@Path("photoId") int photoId);
+
+    /**
+     * Body: {PhotoId, Content}. The server pushes the comment to the photo's owner.
+     */
+    @POST("photo/comment")
+    Call<BasicResponseX> commentPhoto(@Body Map<String, String> params);
 
     /*
     ##########NOTIFICATION##########
