@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -14,6 +15,7 @@ import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
 import com.dravavex.falo.app.view.chat_detail.ChatMessageAdapter;
+import com.dravavex.falo.app.view.chat_setting.ChatSettingActivity;
 import com.dravavex.falo.app.widget.dialog.UnlockChatDialog;
 import com.dravavex.falo.data.model.chat.ChatMessageModel;
 import com.dravavex.falo.data.repository.user.UserRepository;
@@ -133,6 +135,25 @@ public class ChatDetailTest extends FaloTestBase {
         waitFor("unlock dialog", () -> ShadowDialog.getLatestDialog() instanceof UnlockChatDialog);
         assertFalse(sent(phuong, room2).contains("Bạn ơi"));
         assertEquals(0, UserRepository.getInstant().loggedUser().getCoin());
+    }
+
+    /** The chat setting (the chat's menu) shows what the server holds and saves each change there; the user's text follows. */
+    @Test
+    public void settingOfChatLoadsAndSaves() throws Exception {
+        String[] me = account("c-set", "{}");
+        String[] lan = account("c-set-lan", "{\"Name\":\"Lan\"}");
+        ChatDetailActivity chat = open("c-set", lan, me);
+        post("user/" + me[0] + "/update", me, "{\"Data\":{\"BlockStranger\":2}}");
+        chat.findViewById(R.id.iv_more).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_chat_setting, 0);
+        ChatSettingActivity setting = Robolectric.buildActivity(ChatSettingActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        waitFor("loaded", () -> ((RadioButton) setting.findViewById(R.id.rb_just_send_hello)).isChecked());
+
+        setting.findViewById(R.id.rb_limit_stranger).performClick();
+        waitFor("age range saved", () -> call("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").contains("\"BlockAgeTo\":80"));
+        setting.findViewById(R.id.rb_block_all_stranger).performClick();
+        waitFor("stranger rule saved", () -> call("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").contains("\"BlockStranger\":1"));
+        assertEquals("Người từ 15 đến 80 tuổi. Không nói chuyện với người lạ", UserRepository.getInstant().loggedUser().getChatSettingStr());
     }
 
     // ---------------------------------------------------------------- helpers

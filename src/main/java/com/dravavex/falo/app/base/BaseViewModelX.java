@@ -176,6 +176,43 @@ public class BaseViewModelX extends AndroidViewModel {
         return ldResult;
     }
 
+    /**
+     * The logged user as the server holds it; the stored user takes its profile fields.
+     */
+    public MutableLiveData<NetworkResource<UserModel>> loadProfile() {
+        MutableLiveData<NetworkResource<UserModel>> ldResult = new MutableLiveData<>();
+        userRepo.getUserDetailServer(loggedUser().getUserId(), (res, error) ->
+                takeProfile(ldResult, res != null && res.isSuccessful() ? res.getData() : null, res != null ? res.getReason() : error));
+        return ldResult;
+    }
+
+    /**
+     * Saves these fields (UserModel's JSON keys) of the logged user on the server; the stored user
+     * takes the profile fields of the answer.
+     */
+    public MutableLiveData<NetworkResource<UserModel>> updateProfile(Map<String, Object> data) {
+        MutableLiveData<NetworkResource<UserModel>> ldResult = new MutableLiveData<>();
+        ldResult.setValue(NetworkResource.loading(getString(R.string.proccessing)));
+        userRepo.updateUser(data, loggedUser().getUserId(), false, (res, error) ->
+                takeProfile(ldResult, res != null && res.isSuccessful() ? res.getData() : null, res != null ? res.getReason() : error));
+        return ldResult;
+    }
+
+    private void takeProfile(MutableLiveData<NetworkResource<UserModel>> ldResult, UserModel user, String error) {
+        UserModel me = loggedUser();
+        if (user == null || me == null) {
+            ldResult.postValue(NetworkResource.error(error));
+            return;
+        }
+        me.setName(user.getName()).setBirth(user.getBirth()).setSex(user.getSex()).setCity(user.getCity())
+                .setJob(user.getJob()).setPurpose(user.getPurpose())
+                .setBlockAgeFrom(user.getBlockAgeFrom()).setBlockAgeTo(user.getBlockAgeTo())
+                .setVideoPath(user.getVideoPath()).setVideoState(user.getVideoState()).setVideoThumb(user.getVideoThumb());
+        me.setBlockStranger(user.getBlockStranger());
+        userRepo.saveLoggedUserToShared();
+        ldResult.postValue(NetworkResource.success(me));
+    }
+
     public MutableLiveData<NetworkResource> blockUser(String userId) {
         MutableLiveData<NetworkResource> ldResult = new MutableLiveData<>();
         ldResult.setValue(NetworkResource.loading(getString(R.string.proccessing)));

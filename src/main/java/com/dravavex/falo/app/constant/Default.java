@@ -46,4 +46,9 @@ public class Default {
                 "Nghệ thuật - Giải trí", "Công chức - Viên chức", "Lực lượng vũ trang",
                 "Nội trợ", "Lao động tự do", "Nghỉ hưu", "Khác"));
     }
+
+    /** What the user is on the app for (UserModel's Purpose). */
+    public static List<String> getPurposeList() {
+        return new ArrayList<>(Arrays.asList("Tìm bạn bè", "Tìm người yêu", "Tìm bạn đời", "Trò chuyện cho vui"));
+    }
 }
