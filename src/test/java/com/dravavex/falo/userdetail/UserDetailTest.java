@@ -6,14 +6,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
 import com.dravavex.falo.app.view.my_videos.MyVideosActivity;
+import com.dravavex.falo.app.view.new_profile.NewProfileActivity;
 import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
+import com.dravavex.falo.data.repository.user.UserRepository;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,6 +31,7 @@ import java.nio.file.Files;
 
 import static com.dravavex.falo.discover.DiscoverTest.account;
 import static com.dravavex.falo.discover.DiscoverTest.avatar;
+import static com.dravavex.falo.discover.DiscoverTest.find;
 import static com.dravavex.falo.discover.DiscoverTest.login;
 import static com.dravavex.falo.discover.DiscoverTest.post;
 import static org.junit.Assert.assertEquals;
@@ -89,7 +94,16 @@ public class UserDetailTest extends FaloTestBase {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_like).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.b_upload_avatar).getVisibility());
         detail.findViewById(R.id.b_upload_video).performClick();
-        assertEquals(MyVideosActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        Intent videos = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MyVideosActivity.class.getName(), videos.getComponent().getClassName());
+        MyVideosActivity myVideos = Robolectric.buildActivity(MyVideosActivity.class, videos).setup().get();
+        File video = new File(detail.getCacheDir(), "video.mp4");
+        Files.write(video.toPath(), new byte[]{1, 2, 3});
+        shadowOf(myVideos).callOnActivityResult(301, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        waitFor("video waiting for the admin", () -> text(myVideos, R.id.tv_video_state).equals("Video đang chờ duyệt"));
+        myVideos.findViewById(R.id.b_delete_video).performClick();
+        waitFor("video deleted", () -> myVideos.findViewById(R.id.b_delete_video).getVisibility() == View.GONE);
+        assertFalse(post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").toString().contains("VideoPath"));
 
         File picture = new File(detail.getCacheDir(), "avatar.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
@@ -97,6 +111,31 @@ public class UserDetailTest extends FaloTestBase {
         shadowOf(detail).callOnActivityResult(203, Activity.RESULT_OK, cropped);
         waitFor("avatar", () -> "Đã cập nhật ảnh đại diện".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").toString().contains("\"Avatar\":{"));
+    }
+
+    /** From a like without an avatar: the profile form opens on the crop; an empty name is refused, the edit is saved. */
+    @Test
+    public void profileFormRefusesEmptyNameAndSavesEdits() throws Exception {
+        String[] me = account("u-form", "{\"Name\":\"Cũ\"}");
+        String[] lan = account("u-form-lan", "{\"Name\":\"Lan\"}");
+        UserDetailActivity detail = open("u-form", lan[0]);
+        detail.findViewById(R.id.iv_fav).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
+        NewProfileActivity form = Robolectric.buildActivity(NewProfileActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertTrue(shadowOf(form).getNextStartedActivity().getComponent().getClassName().endsWith("CropImageActivity"));
+
+        ((TextView) form.findViewById(R.id.et_fullname)).setText(" ");
+        form.findViewById(R.id.b_update).performClick();
+        assertEquals(form.getString(R.string.name_empty), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("nothing sent", 0, ((ViewFlipper) form.findViewById(R.id.viewFlipper)).getDisplayedChild());
+        ((TextView) form.findViewById(R.id.et_fullname)).setText("Mới");
+        form.findViewById(R.id.tv_job).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 2, 2);
+        form.findViewById(R.id.b_update).performClick();
+        waitFor("saved", form::isFinishing);
+        String saved = post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").toString();
+        assertTrue(saved, saved.contains("\"Name\":\"Mới\"") && saved.contains("\"Job\":\"Kinh doanh\""));
+        assertEquals("Mới", UserRepository.getInstant().loggedUser().getName());
     }
 
     private static UserDetailActivity open(String device, String userId) {
