@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -171,6 +172,7 @@ final class FaloState {
         s.route("POST", "user/coin/gain", this::gainCoin);
         s.route("POST", "user/coin/buy", c -> fail("Giao dịch chưa được thanh toán: cửa hàng không xác nhận đơn hàng này, không có xu nào được cộng"));
         s.route("POST", "user/upgrade", c -> fail("Giao dịch chưa được thanh toán: cửa hàng không xác nhận đơn hàng này, tài khoản chưa được nâng cấp"));
+        s.route("POST", "user/upgrade/card", this::upgradeWithCard);
         s.route("POST", "admin/user-permission", this::changePermission);
 
         s.route("POST", "discover/users", this::discover);
@@ -775,6 +777,24 @@ final class FaloState {
         if (!"ads".equals(c.str("Source")) || coin <= 0 || coin % perAd != 0) return fail("Yêu cầu nhận xu không hợp lệ");
         addCoin(me(c), coin, "Xem quảng cáo");
         return ok("Data", user(me(c), me(c)));
+    }
+
+    /** A phone card for a product: kept in the user's history as pending (State 0); nothing is upgraded until it is checked. */
+    private Object upgradeWithCard(FaloServer.Call c) {
+        String number = c.str("Number"), serial = c.str("Serial");
+        if (number == null || number.trim().isEmpty() || serial == null || serial.trim().isEmpty()) return fail("Thiếu mã thẻ hoặc số sê-ri");
+        JsonObject t = new JsonObject();
+        t.addProperty("TransactionId", seq++);
+        t.addProperty("ProductId", c.str("ProductId"));
+        t.addProperty("CardNumber", number.trim());
+        t.addProperty("CardSerial", serial.trim());
+        byte[] photo = c.files.get("Photo");
+        if (photo != null && photo.length > 0) t.addProperty("CardPhoto", storeFile(photo, "jpg"));
+        t.addProperty("State", 0);
+        t.addProperty("Description", "Thẻ cào: đang chờ kiểm tra");
+        t.addProperty("CreateDate", iso(System.currentTimeMillis()));
+        me(c).transactions.add(t);
+        return ok("Data", new JsonPrimitive("Đã nhận thẻ của bạn. Thẻ đang chờ kiểm tra, tài khoản sẽ được nâng cấp khi thẻ được xác nhận."));
     }
 
     private Object changePermission(FaloServer.Call c) {

@@ -24,6 +24,7 @@ import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.LoginResponse;
 import com.dravavex.falo.data.repository.user.SearchUserRes;
 import com.dravavex.falo.data.repository.user.UpdateUserRes;
+import com.dravavex.falo.data.repository.user.UpgradeWithCardRes;
 import com.dravavex.falo.data.repository.user.UploadVideoRes;
 import com.dravavex.falo.data.repository.user.VerifyAccountRes;
 
@@ -216,6 +217,17 @@ public interface MainApi {
      */
     @POST("user/upgrade")
     Call<UpdateUserRes> upgrade(@Body Map<String, String> params);
+
+    /**
+     * Multipart: text parts "ProductId", "Number", "Serial", file part "Photo" (optional): a phone
+     * card paying for ProductId, kept as pending until it is checked. Data: the text for the user.
+     */
+    @Multipart
+    @POST("user/upgrade/card")
+    Call<UpgradeWithCardRes> upgradeWithCard(@Part("ProductId") RequestBody productId,
+                                             @Part("Number") RequestBody number,
+                                             @Part("Serial") RequestBody serial,
+                                             @Part MultipartBody.Part photo);
 
     /**
      * Admin only. Body: {Type: 1 rename (with Name), 0 block photo upload; TargetId}.

@@ -1,10 +1,12 @@
 package com.dravavex.falo.app.view.upgrade;
 
 import android.app.Application;
+import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
+import com.chiennq.baselib.app.util.BaseUtil;
 import com.chiennq.baselib.data.util.network.NetworkResource;
 import com.dravavex.falo.MainApplication;
 import com.dravavex.falo.R;
@@ -13,9 +15,16 @@ import com.dravavex.falo.data.api.MainApiBuilder;
 import com.dravavex.falo.data.api.ObjectCallback;
 import com.dravavex.falo.data.model.user.UserModel;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public class UpgradeViewModel extends BaseViewModelX {
     /**
@@ -33,7 +42,7 @@ public class UpgradeViewModel extends BaseViewModelX {
     List<String> listPercentDiscount;
     MutableLiveData<NetworkResource> ldBuyCoin = new MutableLiveData<>();
     MutableLiveData<NetworkResource<PurchaseModel>> ldUpgrade = new MutableLiveData<>();
-    MutableLiveData<NetworkResource<String>> ldUpgradeWithCard = new MutableLiveData<>();
+    public MutableLiveData<NetworkResource<String>> ldUpgradeWithCard = new MutableLiveData<>();
 
     public UpgradeViewModel(@NonNull Application application) {
         super(application);
@@ -94,6 +103,35 @@ public class UpgradeViewModel extends BaseViewModelX {
                 ldBuyCoin.postValue(NetworkResource.success(gained + " xu"));
             } else {
                 ldBuyCoin.postValue(NetworkResource.error(res != null ? res.getReason() : err));
+            }
+        }));
+    }
+
+    /**
+     * Sends a phone card (number, serial and an optional photo) for productId; the server keeps it
+     * as pending until it is checked and answers its text for the user. Nothing is upgraded here.
+     */
+    public void upgradeWithCard(String productId, String number, String serial, Uri photo) {
+        ldUpgradeWithCard.setValue(NetworkResource.loading(getString(R.string.proccessing)));
+        MultipartBody.Part part = null;
+        if (photo != null) {
+            try {
+                InputStream is = getApplication().getContentResolver().openInputStream(photo);
+                File file = new File(getApplication().getCacheDir(), "card.jpg");
+                BaseUtil.copyInputStreamToFile(is, file);
+                part = MultipartBody.Part.createFormData("Photo", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+            } catch (FileNotFoundException e) {
+                ldUpgradeWithCard.setValue(NetworkResource.error(e.getLocalizedMessage()));
+                return;
+            }
+        }
+        MediaType text = MediaType.parse("text/plain");
+        MainApiBuilder.getApi().upgradeWithCard(RequestBody.create(text, productId), RequestBody.create(text, number),
+                RequestBody.create(text, serial), part).enqueue(new ObjectCallback<>((res, err) -> {
+            if (res != null && res.isSuccessful()) {
+                ldUpgradeWithCard.postValue(NetworkResource.success(res.getData()));
+            } else {
+                ldUpgradeWithCard.postValue(NetworkResource.error(res != null ? res.getReason() : err));
             }
         }));
     }

@@ -89,6 +89,33 @@ public class UpgradeActivityTest extends FaloTestBase {
         assertFalse(activity.isFinishing());
     }
 
+    /** "Thẻ cào": the product it is handed, empty fields refused; the server keeps the card pending and upgrades nothing. */
+    @Test
+    public void cardIsKeptPendingAndNothingIsUpgraded() {
+        UserModel me = login("upgrade-card");
+        UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+        upgrade.databinding.ll3.performClick();
+        click(upgrade, "Thẻ cào");
+        UpgradeCardPhoto card = Robolectric.buildActivity(UpgradeCardPhoto.class, shadowOf(upgrade).getNextStartedActivity()).setup().get();
+        assertEquals("3 tháng", card.databinding.tvName.getText().toString());
+        assertEquals("229.000đ", card.databinding.tvDes.getText().toString());
+
+        card.databinding.etNumber.setText("123456789012");
+        card.databinding.bPositive.performClick();
+        assertEquals(card.getString(R.string.card_number_and_serial_required), dialogText(R.id.tv_content));
+        card.databinding.etSerialNumber.setText("10000123456");
+        card.databinding.bPositive.performClick();
+        waitFor("pending answer", () -> dialogText(R.id.tv_content).contains("đang chờ kiểm tra"));
+        assertEquals(card.getString(R.string.upgrade_proccessing), dialogText(R.id.tv_title));
+
+        Object[] server = {null, null};
+        UserRepository.getInstant().getTransactions((res, err) -> server[0] = res.getData().toString());
+        UserRepository.getInstant().getUserDetailServer(me.getUserId(), (res, err) -> server[1] = res.getData());
+        waitFor("history and account", () -> server[0] != null && server[1] != null);
+        assertTrue(server[0].toString(), server[0].toString().contains("ProductId=3_month") && server[0].toString().contains("State=0.0"));
+        assertFalse(((UserModel) server[1]).isProUser());
+    }
+
     private static UserModel login(String deviceId) {
         UserRepository repo = UserRepository.getInstant();
         Object[] done = {null};
