@@ -55,6 +55,7 @@ final class FaloState {
     static final String ADS_FILE = "ads_config.json";
     /** Account states (UserModel.State). */
     static final int STATE_ACTIVE = 1, STATE_CLOSED = 4;
+    static final String ADMIN_ONLY = "Chỉ quản trị viên được làm việc này";
 
     private final Map<String, String> config = FaloServer.config();
     private final String apiUrl = FaloServer.apiUrl();
@@ -71,6 +72,8 @@ final class FaloState {
     private final Set<String> affiliatedDevices = new HashSet<>();
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> feedbacks = new ArrayList<>();
+    /** Bank transfer photos sent for a product: pending until checked; nothing is upgraded by them. */
+    final List<JsonObject> bankPhotos = new ArrayList<>();
 
     static final class Account {
         /** The stored fields, under UserModel's JSON keys. */
@@ -171,7 +174,9 @@ final class FaloState {
         s.route("POST", "user/coin/gain", this::gainCoin);
         s.route("POST", "user/coin/buy", c -> fail("Giao dịch chưa được thanh toán: cửa hàng không xác nhận đơn hàng này, không có xu nào được cộng"));
         s.route("POST", "user/upgrade", c -> fail("Giao dịch chưa được thanh toán: cửa hàng không xác nhận đơn hàng này, tài khoản chưa được nâng cấp"));
+        s.route("POST", "user/upgrade/bank-photo", this::bankPhoto);
         s.route("POST", "admin/user-permission", this::changePermission);
+        s.route("GET", "admin/reports", this::reportedUsers);
 
         s.route("POST", "discover/users", this::discover);
         s.route("POST", "discover/highlight", this::highlightUsers);
@@ -181,6 +186,7 @@ final class FaloState {
         s.route("POST", "video/list", this::videos);
 
         s.route("POST", "photo/upload", this::uploadPhoto);
+        s.route("POST", "photo/delete", this::deletePhoto);
         s.route("POST", "photo/like", this::likePhoto);
         s.openRoute("GET", "files/{}", this::file);
 
@@ -677,6 +683,20 @@ final class FaloState {
         return ok();
     }
 
+    /** Admin only: each reported user once, as stored, with the messages of its reports. */
+    private Object reportedUsers(FaloServer.Call c) {
+        if (!c.userId.equals(ADMIN_ID)) return fail(ADMIN_ONLY);
+        Map<String, JsonObject> byUser = new LinkedHashMap<>();
+        for (JsonObject r : reports) {
+            JsonObject u = byUser.computeIfAbsent(str(r, "UserId"), id -> new JsonObject());
+            u.add("User", user(users.get(str(r, "UserId")), me(c)));
+            u.addProperty("Message", (u.has("Message") ? str(u, "Message") + "; " : "") + str(r, "Message"));
+        }
+        JsonArray out = new JsonArray();
+        byUser.values().forEach(out::add);
+        return ok("Data", out);
+    }
+
     /** Those who like a, newest first, whom a has neither liked back nor ignored. */
     private List<Account> unanswered(Account a) {
         List<Account> list = new ArrayList<>();
@@ -777,8 +797,26 @@ final class FaloState {
         return ok("Data", user(me(c), me(c)));
     }
 
+    /** A bank transfer photo for a product, recorded as pending; the account stays as it is. */
+    private Object bankPhoto(FaloServer.Call c) {
+        byte[] bytes = c.files.get("Photo");
+        if (bytes == null || bytes.length == 0) return fail("Không nhận được ảnh");
+        if (c.str("ProductId") == null) return fail("Thiếu gói cần thanh toán");
+        JsonObject r = new JsonObject();
+        r.addProperty("Id", seq++);
+        r.addProperty("UserId", c.userId);
+        r.addProperty("ProductId", c.str("ProductId"));
+        r.addProperty("PhotoLink", storeFile(bytes, "jpg"));
+        r.addProperty("State", "pending");
+        bankPhotos.add(r);
+        JsonObject res = ok();
+        res.addProperty("Message", "Đã nhận ảnh chuyển khoản #" + r.get("Id") + " cho gói " + c.str("ProductId")
+                + ". Giao dịch đang chờ xác nhận: tài khoản được nâng cấp khi khoản chuyển được xác nhận.");
+        return res;
+    }
+
     private Object changePermission(FaloServer.Call c) {
-        if (!c.userId.equals(ADMIN_ID)) return fail("Chỉ quản trị viên được làm việc này");
+        if (!c.userId.equals(ADMIN_ID)) return fail(ADMIN_ONLY);
         Account target = users.get(c.str("TargetId"));
         if (target == null) return fail("Không tìm thấy người dùng");
         if (c.integer("Type", -1) == 1) {
@@ -892,6 +930,18 @@ final class FaloState {
             }
         }
         return ok("Data", photo);
+    }
+
+    /** Takes one of the caller's own photos off its profile. */
+    private Object deletePhoto(FaloServer.Call c) {
+        JsonArray list = me(c).profile.getAsJsonArray("Photos");
+        for (int i = 0; list != null && i < list.size(); i++) {
+            if (list.get(i).getAsJsonObject().get("PhotoId").getAsInt() == c.integer("PhotoId", -1)) {
+                list.remove(i);
+                return ok();
+            }
+        }
+        return fail("Không tìm thấy ảnh");
     }
 
     private byte[] avatarBytes(Account a) {

@@ -9,12 +9,14 @@ import com.dravavex.falo.data.repository.chat.UnlockRoomRes;
 import com.dravavex.falo.data.repository.common.GetShopeeItemsRes;
 import com.dravavex.falo.data.repository.discover.GetAroundUserResponse;
 import com.dravavex.falo.data.repository.discover.GetDiscoverUsersRes;
+import com.dravavex.falo.data.repository.photo.BankPhotoRes;
 import com.dravavex.falo.data.repository.photo.UploadPhotoRes;
 import com.dravavex.falo.data.repository.user.GetBlockedUser;
 import com.dravavex.falo.data.repository.user.GetLastOnlineAndUnreadRes;
 import com.dravavex.falo.data.repository.user.GetLikedUser;
 import com.dravavex.falo.data.repository.user.GetLookAlikeUser;
 import com.dravavex.falo.data.repository.user.GetNotificationsRes;
+import com.dravavex.falo.data.repository.user.GetReportedUsersRes;
 import com.dravavex.falo.data.repository.user.GetTransactionsRes;
 import com.dravavex.falo.data.repository.user.GetUserDetailRes;
 import com.dravavex.falo.data.repository.user.GetUsersDetailRes;
@@ -218,10 +220,24 @@ public interface MainApi {
     Call<UpdateUserRes> upgrade(@Body Map<String, String> params);
 
     /**
+     * Multipart: file part "Photo" (a bank transfer), text part "ProductId". Recorded as pending:
+     * nothing is upgraded by it. Message: the answer to show.
+     */
+    @Multipart
+    @POST("user/upgrade/bank-photo")
+    Call<BankPhotoRes> sendBankPhoto(@Part MultipartBody.Part photo, @Part("ProductId") RequestBody productId);
+
+    /**
      * Admin only. Body: {Type: 1 rename (with Name), 0 block photo upload; TargetId}.
      */
     @POST("admin/user-permission")
     Call<BasicResponseX> changeUserPermission(@Body Map<String, Object> params);
+
+    /**
+     * Admin only. Data: each reported user once, {User, Message: the texts of its reports}.
+     */
+    @GET("admin/reports")
+    Call<GetReportedUsersRes> getReportedUsers();
 
     /*
     ##########DISCOVER##########
@@ -275,6 +291,12 @@ public interface MainApi {
                                      @Part("Tag") RequestBody tag,
                                      @Part("IsAvatar") RequestBody isAvatar,
                                      @Part("UserId") RequestBody userId);
+
+    /**
+     * Body: {PhotoId}: one of the caller's own photos.
+     */
+    @POST("photo/delete")
+    Call<BasicResponseX> deletePhoto(@Body Map<String, String> params);
 
     /**
      * Body: {UserId, PhotoId, Liked: "1"/"0"}.

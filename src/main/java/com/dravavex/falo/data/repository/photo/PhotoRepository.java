@@ -6,6 +6,7 @@ import com.chiennq.baselib.app.util.BaseUtil;
 import com.chiennq.baselib.data.base.OnResponseListener;
 import com.dravavex.falo.MainApplication;
 import com.dravavex.falo.data.api.ObjectCallback;
+import com.dravavex.falo.data.repository.base.BasicResponseX;
 import com.dravavex.falo.data.repository.base.BaseRepositoryX;
 
 import java.io.File;
@@ -44,12 +45,7 @@ public class PhotoRepository extends BaseRepositoryX {
     public void uploadPhoto(InputStream inputStream, int type, String logTag, String photoTag, boolean isAvatar, String userId,
                             OnResponseListener<UploadPhotoRes> listener) {
         excute(() -> {
-            // The timestamp keeps each upload's copy apart in the cache directory.
-            File file = new File(MainApplication.getInstant().getCacheDir(), "photo" + System.currentTimeMillis() + ".jpg");
-            BaseUtil.copyInputStreamToFile(inputStream, file);
-            Log.i(logTag + "@uploadPhoto", file.getPath() + " " + file.length());
-            MultipartBody.Part part = MultipartBody.Part.createFormData("Photo", file.getName(),
-                    RequestBody.create(MediaType.parse("image/*"), file));
+            MultipartBody.Part part = photoPart(inputStream, logTag);
             MediaType text = MediaType.parse("text/plain");
             getApi().uploadPhoto(part,
                     RequestBody.create(text, String.valueOf(type)),
@@ -58,5 +54,27 @@ public class PhotoRepository extends BaseRepositoryX {
                     RequestBody.create(text, userId))
                     .enqueue(new ObjectCallback<>(listener));
         });
+    }
+
+    /**
+     * The photo of a bank transfer for productId; the server keeps it pending until checked.
+     */
+    public void uploadBankPhoto(InputStream inputStream, String productId, OnResponseListener<BankPhotoRes> listener) {
+        excute(() -> getApi().sendBankPhoto(photoPart(inputStream, "BankPhoto"),
+                RequestBody.create(MediaType.parse("text/plain"), productId)).enqueue(new ObjectCallback<>(listener)));
+    }
+
+    public void deletePhoto(int photoId, OnResponseListener<BasicResponseX> listener) {
+        getApi().deletePhoto(createParams("PhotoId " + photoId)).enqueue(new ObjectCallback<>(listener));
+    }
+
+    /** Copies the stream to a cache file (off the main thread) as the multipart part "Photo". */
+    private MultipartBody.Part photoPart(InputStream inputStream, String logTag) {
+        // The timestamp keeps each upload's copy apart in the cache directory.
+        File file = new File(MainApplication.getInstant().getCacheDir(), "photo" + System.currentTimeMillis() + ".jpg");
+        BaseUtil.copyInputStreamToFile(inputStream, file);
+        Log.i(logTag + "@uploadPhoto", file.getPath() + " " + file.length());
+        return MultipartBody.Part.createFormData("Photo", file.getName(),
+                RequestBody.create(MediaType.parse("image/*"), file));
     }
 }
