@@ -3,6 +3,8 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.dravavex.falo.R;
 
 public abstract class ActivityAdminUserJsonViewerBinding extends ViewDataBinding {
-  protected ActivityAdminUserJsonViewerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvJson;
+
+  protected ActivityAdminUserJsonViewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, TextView tvJson) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvJson = tvJson;
   }
 
   @NonNull

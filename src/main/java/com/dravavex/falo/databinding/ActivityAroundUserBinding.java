@@ -3,6 +3,8 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.dravavex.falo.R;
 
 public abstract class ActivityAroundUserBinding extends ViewDataBinding {
-  protected ActivityAroundUserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flMain;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  protected ActivityAroundUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flMain, ImageView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flMain = flMain;
+    this.ivBack = ivBack;
   }
 
   @NonNull

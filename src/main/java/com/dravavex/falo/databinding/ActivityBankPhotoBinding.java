@@ -3,6 +3,9 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,33 @@ import androidx.databinding.ViewDataBinding;
 import com.dravavex.falo.R;
 
 public abstract class ActivityBankPhotoBinding extends ViewDataBinding {
-  protected ActivityBankPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button bPick;
+
+  @NonNull
+  public final Button bSend;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivPhoto;
+
+  @NonNull
+  public final TextView tvProduct;
+
+  @NonNull
+  public final TextView tvState;
+
+  protected ActivityBankPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button bPick, Button bSend, ImageView ivBack, ImageView ivPhoto, TextView tvProduct, TextView tvState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bPick = bPick;
+    this.bSend = bSend;
+    this.ivBack = ivBack;
+    this.ivPhoto = ivPhoto;
+    this.tvProduct = tvProduct;
+    this.tvState = tvState;
   }
 
   @NonNull

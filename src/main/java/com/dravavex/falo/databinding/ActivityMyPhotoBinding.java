@@ -3,17 +3,33 @@ package com.dravavex.falo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravavex.falo.R;
 
 public abstract class ActivityMyPhotoBinding extends ViewDataBinding {
-  protected ActivityMyPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button bUpload;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView rvPhotos;
+
+  protected ActivityMyPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button bUpload, ImageView ivBack, RecyclerView rvPhotos) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bUpload = bUpload;
+    this.ivBack = ivBack;
+    this.rvPhotos = rvPhotos;
   }
 
   @NonNull

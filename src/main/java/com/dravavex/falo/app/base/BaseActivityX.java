@@ -1,8 +1,10 @@
 package com.dravavex.falo.app.base;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,6 +41,7 @@ import com.dravavex.falo.data.model.user.UserModel;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
 import com.tapadoo.alerter.Alerter;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.mdc.ads.AdsManager;
 
 import java.util.Calendar;
@@ -392,6 +395,28 @@ public abstract class BaseActivityX<B extends ViewDataBinding, VM extends BaseVi
     }
 
     /**
+     * android:onClick of item_user's heart: true like, false unlike, null (a match) asks first.
+     */
+    public void onLikeUser(View view) {
+        ImageView btnLike = (ImageView) view;
+        Boolean isLikeUnlock = (Boolean) view.getTag(R.id.user_item_fav);
+        UserModel u = (UserModel) view.getTag();
+
+        if (isLikeUnlock != null) {
+            likeUser(isLikeUnlock, u, btnLike);
+        } else {
+            Notification2BDialog dialog = new Notification2BDialog(this, String.format(getString(R.string.unmatch_warning), u.getName()))
+                    .setTitle(getString(R.string.unmatch_title))
+                    .setPositive(getString(R.string.no), v -> ((Dialog) v.getTag()).dismiss())
+                    .setNegative(getString(R.string.yes), v -> {
+                        ((Dialog) v.getTag()).dismiss();
+                        likeUser(false, u, btnLike);
+                    });
+            dialog.show();
+        }
+    }
+
+    /**
      * Like (true) or unlike (false) from a list item's heart; the heart shows the new state and its
      * R.id.user_item_fav tag becomes the next action (null once matched).
      */
@@ -515,6 +540,17 @@ public abstract class BaseActivityX<B extends ViewDataBinding, VM extends BaseVi
     public void onUpdateAvatarDone(PhotoModel photo) {
         showToast("Đã cập nhật ảnh đại diện");
         updateUI();
+    }
+
+    /**
+     * The picture of a crop result (CropImage) for this screen, or null: another request, a
+     * cancel, or an error (shown).
+     */
+    public Uri cropResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) return null;
+        CropImage.ActivityResult result = CropImage.getActivityResult(data);
+        if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) showError(result.getError().getLocalizedMessage());
+        return resultCode == RESULT_OK ? result.getUri() : null;
     }
 
     /** Width part of the crop ratio for pictures picked on this screen. */

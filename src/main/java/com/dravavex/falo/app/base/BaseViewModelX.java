@@ -151,20 +151,23 @@ public class BaseViewModelX extends AndroidViewModel {
      * avatar and one of the photos.
      */
     public MutableLiveData<NetworkResource<PhotoModel>> uploadAvatar(Uri uri, String userId) {
+        return uploadPhoto(uri, userId, true);
+    }
+
+    /**
+     * Uploads a cropped picture to the user's photos (isAvatar: as the avatar too); on success the
+     * logged user's photos follow.
+     */
+    public MutableLiveData<NetworkResource<PhotoModel>> uploadPhoto(Uri uri, String userId, boolean isAvatar) {
         MutableLiveData<NetworkResource<PhotoModel>> ldResult = new MutableLiveData<>();
         ldResult.setValue(NetworkResource.loading(getString(R.string.proccessing)));
-        InputStream inputStream;
-        try {
-            inputStream = getApplication().getContentResolver().openInputStream(uri);
-        } catch (FileNotFoundException e) {
-            ldResult.setValue(NetworkResource.error(e.getLocalizedMessage()));
-            return ldResult;
-        }
-        photoRepo.uploadPhoto(inputStream, 1, tag, "#Avatar", true, userId, (res, error) -> {
+        InputStream inputStream = openPicture(uri, ldResult);
+        if (inputStream == null) return ldResult;
+        photoRepo.uploadPhoto(inputStream, 1, tag, isAvatar ? "#Avatar" : null, isAvatar, userId, (res, error) -> {
             if (res != null && res.isSuccessful()) {
                 UserModel user = loggedUser();
                 if (user != null && user.getUserId().equals(userId)) {
-                    user.setAvatar(res.getData()).setAvatarVerified(false);
+                    if (isAvatar) user.setAvatar(res.getData()).setAvatarVerified(false);
                     user.addPhoto(res.getData());
                     userRepo.saveLoggedUserToShared();
                 }
@@ -174,6 +177,16 @@ public class BaseViewModelX extends AndroidViewModel {
             }
         });
         return ldResult;
+    }
+
+    /** The picture at uri, or null once ldResult holds the error. */
+    protected <T> InputStream openPicture(Uri uri, MutableLiveData<NetworkResource<T>> ldResult) {
+        try {
+            return getApplication().getContentResolver().openInputStream(uri);
+        } catch (FileNotFoundException e) {
+            ldResult.setValue(NetworkResource.error(e.getLocalizedMessage()));
+            return null;
+        }
     }
 
     public MutableLiveData<NetworkResource> blockUser(String userId) {

@@ -1,9 +1,7 @@
 package com.dravavex.falo.app.view.user_list;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -13,7 +11,6 @@ import com.dravavex.falo.R;
 import com.dravavex.falo.app.base.BaseActivityX;
 import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.app.util.NavigatorUtil;
-import com.dravavex.falo.app.widget.dialog.Notification2BDialog;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.databinding.ActivityUserListBinding;
 
@@ -130,26 +127,6 @@ public class UserListActivity extends BaseActivityX<ActivityUserListBinding, Bas
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getTag() instanceof UserModel) {
             NavigatorUtil.startUserDetail(this, (UserModel) view.getTag());
-        }
-    }
-
-    // android:onClick of item_user's heart: true like, false unlike, null (a match) asks first
-    public void onLikeUser(View view) {
-        ImageView btnLike = (ImageView) view;
-        Boolean isLikeUnlock = (Boolean) view.getTag(R.id.user_item_fav);
-        UserModel u = (UserModel) view.getTag();
-
-        if (isLikeUnlock != null) {
-            likeUser(isLikeUnlock, u, btnLike);
-        } else {
-            Notification2BDialog dialog = new Notification2BDialog(this, String.format(getString(R.string.unmatch_warning), u.getName()))
-                    .setTitle(getString(R.string.unmatch_title))
-                    .setPositive(getString(R.string.no), v -> ((Dialog) v.getTag()).dismiss())
-                    .setNegative(getString(R.string.yes), v -> {
-                        ((Dialog) v.getTag()).dismiss();
-                        likeUser(false, u, btnLike);
-                    });
-            dialog.show();
         }
     }
 }
