@@ -11,15 +11,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.MainActivity;
 import com.dravavex.falo.R;
+import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.app.app_config.AppConfig;
 import com.dravavex.falo.app.util.next_screen.NextScreenUtil;
+import com.dravavex.falo.app.view.admin.home.AdminHomeActivity;
+import com.dravavex.falo.app.view.admin.json_viewer.UserJsonViewerActivity;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
 import com.dravavex.falo.app.view.chat_list.ChatListFragment;
 import com.dravavex.falo.app.view.discover.DiscoverFragment;
 import com.dravavex.falo.app.view.home.HomeActivity;
+import com.dravavex.falo.app.view.my_photo.MyPhotoActivity;
 import com.dravavex.falo.app.view.new_profile.NewAvatarActivity;
 import com.dravavex.falo.app.view.news.NewsActivity;
 import com.dravavex.falo.app.view.news.NewsListActivity;
@@ -29,11 +35,14 @@ import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 import com.dravavex.falo.app.view.user_list.UserListActivity;
 import com.dravavex.falo.app.view.user_list.UserListType;
 import com.dravavex.falo.app.widget.dialog.MatchToChatDialog;
+import com.dravavex.falo.app.widget.dialog.NotificationDialog;
 import com.dravavex.falo.app.widget.dialog.StartupDialog;
 import com.dravavex.falo.app.widget.dialog.WebViewDialog;
+import com.dravavex.falo.discover.DiscoverTest;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.UserRepository;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.google.gson.JsonParser;
@@ -48,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import okhttp3.MediaType;
@@ -208,6 +218,58 @@ public class HomeTest extends FaloTestBase {
         shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture)));
         waitFor("avatar", () -> UserRepository.getInstant().loggedUser().getAvatar() != null);
         assertEquals("Đã cập nhật ảnh đại diện", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** "Tải ảnh lên" opens My photos at the picker: the server's photos, the crop uploaded, a delete done on the server. */
+    @Test
+    public void myPhotosUploadTheCropAndDeleteOnTheServer() throws Exception {
+        String[] me = DiscoverTest.account("photo-me", "{}");
+        DiscoverTest.avatar(me);
+        login("photo-me");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onUploadPhotoNow(null);
+        MyPhotoActivity photos = Robolectric.buildActivity(MyPhotoActivity.class, opened(home, MyPhotoActivity.class)).setup().get();
+        RecyclerView list = photos.findViewById(R.id.rv_photos);
+        waitFor("the server's photo", () -> list.getAdapter().getItemCount() == 1);
+        File picture = new File(photos.getCacheDir(), "photo.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(photos).receiveResult(opened(photos, CropImageActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture)));
+        waitFor("uploaded", () -> list.getAdapter().getItemCount() == 2);
+
+        DiscoverTest.later(100);
+        list.getChildAt(1).findViewById(R.id.b_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
+        waitFor("deleted", () -> list.getAdapter().getItemCount() == 1);
+        JsonArray left = DiscoverTest.post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}")
+                .getAsJsonArray("Data").get(0).getAsJsonObject().getAsJsonArray("Photos");
+        assertEquals(1, left.size());
+        assertEquals(left.get(0).getAsJsonObject().get("PhotoId").getAsInt(), UserRepository.getInstant().loggedUser().getPhotos().get(0).getPhotoId());
+        assertEquals(1, UserRepository.getInstant().loggedUser().getPhotos().size());
+    }
+
+    /** The admin's Home opens the reported users; a row opens that user's data. Anyone else is refused. */
+    @Test
+    public void adminSeesReportedUsersAndTheirDataOthersAreRefused() throws IOException {
+        JsonObject a = account("report-a"), b = account("report-b");
+        call(a, "user/report", "{\"UserId\":\"" + id(b) + "\",\"Message\":\"Lừa đảo\"}");
+        login("report-a");
+        Robolectric.buildActivity(AdminHomeActivity.class).setup();
+        waitFor("refusal", () -> ShadowDialog.getLatestDialog() instanceof NotificationDialog
+                && "Chỉ quản trị viên được làm việc này".equals(text(ShadowDialog.getLatestDialog(), R.id.tv_content)));
+
+        UserRepository.getInstant().login("uid:" + BaseViewModelX.ADMIN_ID, new LoginRequest().setUid(BaseViewModelX.ADMIN_ID), (r, e) -> { });
+        waitFor("admin login", () -> BaseViewModelX.ADMIN_ID.equals(UserRepository.getInstant().loggedUser().getUserId()));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onAdmin(null);
+        AdminHomeActivity admin = Robolectric.buildActivity(AdminHomeActivity.class, opened(home, AdminHomeActivity.class)).setup().get();
+        RecyclerView list = admin.findViewById(R.id.rv_reports);
+        waitFor("reported user", () -> list.getAdapter().getItemCount() == 1);
+        DiscoverTest.later(100);
+        assertEquals(b.get("Name").getAsString() + ": Lừa đảo", ((TextView) list.getChildAt(0).findViewById(R.id.tv_report)).getText().toString());
+        list.getChildAt(0).performClick();
+        Activity viewer = Robolectric.buildActivity(UserJsonViewerActivity.class, opened(admin, UserJsonViewerActivity.class)).setup().get();
+        assertTrue(((TextView) viewer.findViewById(R.id.tv_json)).getText().toString().contains("\"UserId\": \"" + id(b) + "\""));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -1,7 +1,9 @@
 package com.dravavex.falo.app.view.upgrade;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,11 +17,16 @@ import com.dravavex.falo.app.view.upgrade.card_photo.UpgradeCardPhoto;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.UserRepository;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import static com.dravavex.falo.discover.DiscoverTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -87,6 +94,30 @@ public class UpgradeActivityTest extends FaloTestBase {
         waitFor("upgrade refusal", () -> dialogText(R.id.tv_content).contains("tài khoản chưa được nâng cấp"));
         assertFalse(me.isProUser());
         assertFalse(activity.isFinishing());
+    }
+
+    /** A bank transfer photo goes to the server with its product: the pending answer shows, nothing is upgraded. */
+    @Test
+    public void bankPhotoIsRecordedPendingAndUpgradesNothing() throws Exception {
+        UserModel me = login("upgrade-bank");
+        int coins = me.getCoin();
+        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class, new Intent()).setup().get();
+        click(activity, "Gửi ảnh chuyển khoản");
+        BankPhotoActivity bank = Robolectric.buildActivity(BankPhotoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        bank.findViewById(R.id.b_pick).performClick();
+        File picture = new File(bank.getCacheDir(), "transfer.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(bank).receiveResult(shadowOf(bank).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture)));
+        bank.findViewById(R.id.b_send).performClick();
+        TextView answer = bank.findViewById(R.id.tv_state);
+        waitFor("answer", () -> answer.getText().toString().contains("cho gói 1_month. Giao dịch đang chờ xác nhận"));
+
+        JsonObject server = post("user/details", new String[]{me.getUserId(), me.getToken()}, "{\"UserIds\":[\"" + me.getUserId() + "\"]}")
+                .getAsJsonArray("Data").get(0).getAsJsonObject();
+        assertEquals(coins, server.get("Coin").getAsInt());
+        assertFalse(server.has("ExpirePro") || server.has("ProUser"));
+        assertFalse(me.isProUser());
     }
 
     private static UserModel login(String deviceId) {
