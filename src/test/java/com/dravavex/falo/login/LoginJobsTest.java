@@ -17,13 +17,13 @@ import com.dravavex.falo.MainApplication;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.app_config.AppConfig;
 import com.dravavex.falo.app.view.home.HomeActivity;
-import com.dravavex.falo.app.view.login.FirebaseLoginActivity;
 import com.dravavex.falo.app.view.new_profile.NewAvatarActivity;
 import com.dravavex.falo.app.widget.dialog.Notification2BDialog;
 import com.dravavex.falo.app.widget.dialog.UpgradeVersionDialog;
 import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.UserRepository;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseLoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -13,7 +13,6 @@ import com.dravavex.falo.app.view.chat_setting.ChatSettingActivity;
 import com.dravavex.falo.app.view.gain_coin.GainCoinActivity;
 import com.dravavex.falo.app.view.group.GroupChatDetailActivity;
 import com.dravavex.falo.app.view.home.HomeActivity;
-import com.dravavex.falo.app.view.login.FirebaseLoginActivity;
 import com.dravavex.falo.app.view.my_photo.MyPhotoActivity;
 import com.dravavex.falo.app.view.my_videos.MyVideosActivity;
 import com.dravavex.falo.app.view.new_profile.NewAvatarActivity;
@@ -33,6 +32,7 @@ import com.dravavex.falo.app.view.user_list.UserListType;
 import com.dravavex.falo.data.model.PhotoModel;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.data.repository.user.UserRepository;
+import com.google.firebase.auth.FirebaseLoginActivity;
 import com.google.gson.Gson;
 
 /**

@@ -1,4 +1,6 @@
-package com.dravavex.falo.app.view.login;
+// Stand-in for the sign-in service's own screen (the Google / Firebase Authentication sign-in UI, which
+// cannot be had here): the user signs in by name through the FirebaseAuth stand-in beside it.
+package com.google.firebase.auth;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dravavex.falo.R;
-import com.google.firebase.auth.FirebaseAuth;
 
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
