@@ -34,6 +34,7 @@ import com.dravavex.falo.app.widget.dialog.WebViewDialog;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.UserRepository;
+import com.facebook.FacebookActivity;
 import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.google.gson.JsonParser;
@@ -108,7 +109,8 @@ public class HomeTest extends FaloTestBase {
         HomeActivity home = route(tap("OPEN_URL").putExtra("URL", "https://example.org/sale"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("https://example.org/sale", shadowOf(home).getNextStartedActivity().getDataString());
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/chat?id=" + id(c)));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/chat?id=" + id(c))).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(MainActivity.class.getName(), home.getPackageManager().resolveActivity(link, 0).activityInfo.name);
         assertEquals(id(c), opened(route(link), UserDetailActivity.class).getStringExtra("UserId"));
     }
 
@@ -192,6 +194,9 @@ public class HomeTest extends FaloTestBase {
         assertNull(shadowOf(home).getNextStartedActivity());
         home.onViewCount(null);
         assertEquals(UserListType.VIEWS, opened(home, UserListActivity.class).getSerializableExtra("Type"));
+        // Facebook verify starts the SDK's screen (with no Facebook here it ends in the cancel callback).
+        home.onFacebookVerify(null);
+        assertEquals(FacebookActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
         // Billing answers unpaid: buying coins adds none (and nothing breaks).
         home.onBuyCoin(null);
         idle();
