@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -109,17 +112,26 @@ public class LoginJobsTest extends FaloTestBase {
     }
 
     @Test
-    public void storedSessionOpensNewAvatarUntilProfileIsCompleteThenHome() {
+    public void storedSessionOpensNewAvatarUntilProfileIsCompleteThenHome() throws Exception {
         AtomicBoolean done = new AtomicBoolean();
         UserRepository.getInstant().login(null, new LoginRequest().setDeviceId("returning-device")
                 .setQuickLogin(true).setProvider("device"), (res, error) -> done.set(true));
         waitFor("earlier login", done::get);
 
         MainActivity main = start();
-        assertEquals(NewAvatarActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        Intent toAvatar = nextStarted(main);
+        assertEquals(NewAvatarActivity.class.getName(), toAvatar.getComponent().getClassName());
         assertTrue(main.isFinishing());
 
-        UserRepository.getInstant().loggedUser().setNeedUpdateProfile(0);
+        // An avatar uploaded there completes the profile on the server, and the stored user takes that.
+        NewAvatarActivity avatar = Robolectric.buildActivity(NewAvatarActivity.class, toAvatar).setup().get();
+        avatar.findViewById(R.id.b_change_avatar).performClick();
+        File picture = new File(avatar.getCacheDir(), "avatar.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(avatar).receiveResult(nextStarted(avatar), Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture)));
+        waitFor("avatar", () -> "Đã cập nhật ảnh đại diện".equals(ShadowToast.getTextOfLatestToast()));
+        avatar.findViewById(R.id.b_contiune).performClick();
+        assertFalse(nextStarted(avatar).getBooleanExtra("NeedLogin", true));
         Intent home = nextStarted(start());
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("NeedLogin", false));

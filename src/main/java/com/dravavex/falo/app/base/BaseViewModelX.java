@@ -168,7 +168,15 @@ public class BaseViewModelX extends AndroidViewModel {
                     user.addPhoto(res.getData());
                     userRepo.saveLoggedUserToShared();
                 }
-                ldResult.postValue(NetworkResource.success(res.getData()));
+                // Success is told once the stored user has taken the server's answer whether the
+                // profile still needs updating (MainActivity reads it at the next start).
+                userRepo.getUserDetailServer(userId, (detail, err) -> {
+                    if (user != null && user.getUserId().equals(userId) && detail != null && detail.isSuccessful()) {
+                        user.setNeedUpdateProfile(detail.getData().getNeedUpdateProfile());
+                        userRepo.saveLoggedUserToShared();
+                    }
+                    ldResult.postValue(NetworkResource.success(res.getData()));
+                });
             } else {
                 ldResult.postValue(NetworkResource.error(res != null ? res.getReason() : error));
             }
