@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AroundUserTest extends FaloTestBase {
 
-    /** Job 10: permission and fix, nearby users of the wanted sex, the sex filter, like, upgrade prompt. */
+    /** Job 10: permission and fix, nearby users of the wanted sex, the sex filter, like, paging, upgrade prompt. */
     @Test
     public void aroundFindsNearbyUsersFiltersLikesAndPromptsUpgrade() throws Exception {
         String[] me = account("a-me", "{\"Name\":\"Tôi\"}");
@@ -69,6 +69,14 @@ public class AroundUserTest extends FaloTestBase {
         heart.performClick();
         waitFor("liked", () -> Boolean.FALSE.equals(heart.getTag(R.id.user_item_fav)));
         assertTrue(post("user/liked", lan, "{}").toString().contains(me[0]));
+
+        // With 22 near, the first page holds 20; scrolling to the end of the list loads the rest.
+        for (int i = 0; i < 20; i++) avatar(account("a-p" + i, "{\"Sex\":1,\"Latitude\":21.05,\"Longitude\":105.87}"));
+        around.getView().findViewById(R.id.filter_btn).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        waitFor("first page", () -> adapter.getData().size() == 20);
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        waitFor("next page", () -> adapter.getData().size() == 22);
 
         AppConfig.getInstance().saveLastDateCheckingSwipe();
         tabs(around.getView()).getTabAt(0).select();

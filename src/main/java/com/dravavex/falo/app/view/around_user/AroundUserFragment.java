@@ -37,6 +37,7 @@ import com.dravavex.falo.app.util.date_time.DateTimeUtil;
 import com.dravavex.falo.app.view.home.HomeActivity;
 import com.dravavex.falo.app.view.user_list.UserListAdapter;
 import com.dravavex.falo.app.widget.dialog.Notification2BDialog;
+import com.dravavex.falo.app.widget.loading_more.CustomLoadMore;
 import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.databinding.FragmentAroundUserBinding;
 import com.yuyakaido.android.cardstackview.CardStackListener;
@@ -86,6 +87,8 @@ public class AroundUserFragment extends BaseFragmentX<FragmentAroundUserBinding,
         adapter.bindToRecyclerView(databinding.cardStacKView);
         databinding.cardStacKView.setAdapter(adapter);
         adapter.openLoadAnimation();
+        adapter.setLoadMoreView(new CustomLoadMore());
+        adapter.setOnLoadMoreListener(this, databinding.cardStacKView);
 
         // The empty view is given the RecyclerView as its parent so its layout params are inflated
         // against it.
@@ -234,6 +237,9 @@ public class AroundUserFragment extends BaseFragmentX<FragmentAroundUserBinding,
                 // only after the adapter is told to refresh.
                 adapter.replaceData(viewModel.allAroundUsers);
                 adapter.notifyDataSetChanged();
+                // The list asks for the next page at its end again, until an empty page came.
+                if (viewModel.bHasMore) adapter.loadMoreComplete();
+                else adapter.loadMoreEnd(false);
             } else if (arrayListNetworkResource.status == NetStatus.ERROR) {
                 databinding.viewFlipper.setDisplayedChild(1);
                 showError(arrayListNetworkResource.message);
@@ -364,8 +370,8 @@ public class AroundUserFragment extends BaseFragmentX<FragmentAroundUserBinding,
     public void onLoadMoreRequested() {
         Log.i(tag, "onLoadMoreRequested position" + adapter.getLoadMoreViewPosition());
         // bHasMore goes false once the server returns an empty page, which stops further load-more
-        // requests.
-        if (!viewModel.bHasMore) return;
+        // requests; none goes before the location is known (0,0 unset).
+        if (!viewModel.bHasMore || viewModel.lat == 0 && viewModel.lng == 0) return;
         viewModel.getAroundUser();
     }
 
