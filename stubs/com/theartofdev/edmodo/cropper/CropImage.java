@@ -4,6 +4,7 @@
 package com.theartofdev.edmodo.cropper;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -63,10 +64,15 @@ public final class CropImage {
             return this;
         }
 
-        public void start(Activity activity) {
-            Intent intent = new Intent(activity, CropImageActivity.class);
+        /** The crop request's intent, for a caller that starts it with a request code of its own. */
+        public Intent getIntent(Context context) {
+            Intent intent = new Intent(context, CropImageActivity.class);
             intent.putExtra(CROP_IMAGE_EXTRA_SOURCE, source);
-            activity.startActivityForResult(intent, CROP_IMAGE_ACTIVITY_REQUEST_CODE);
+            return intent;
+        }
+
+        public void start(Activity activity) {
+            activity.startActivityForResult(getIntent(activity), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
     }
 

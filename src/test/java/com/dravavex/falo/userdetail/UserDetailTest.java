@@ -1,17 +1,21 @@
 package com.dravavex.falo.userdetail;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.R;
+import com.dravavex.falo.app.view.account_verify.AccountVerifyActivity;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
 import com.dravavex.falo.app.view.my_videos.MyVideosActivity;
+import com.dravavex.falo.app.view.new_profile.NewProfileActivity;
 import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 
@@ -94,9 +98,29 @@ public class UserDetailTest extends FaloTestBase {
         File picture = new File(detail.getCacheDir(), "avatar.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         Intent cropped = new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture));
-        shadowOf(detail).callOnActivityResult(203, Activity.RESULT_OK, cropped);
+        detail.findViewById(R.id.b_upload_avatar).performClick();
+        shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivity(), Activity.RESULT_OK, cropped);
         waitFor("avatar", () -> "Đã cập nhật ảnh đại diện".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").toString().contains("\"Avatar\":{"));
+        // Upload photo: the crop's picture becomes a second photo.
+        detail.findViewById(R.id.b_upload_photo).performClick();
+        shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivity(), Activity.RESULT_OK, cropped);
+        waitFor("photo", () -> text(detail, R.id.tv_photo_count).equals("2"));
+        assertEquals(2, post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").getAsJsonArray("Data").get(0).getAsJsonObject().getAsJsonArray("Photos").size());
+        // Edit description: saved on the server and shown.
+        detail.findViewById(R.id.b_edit_description).performClick();
+        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(edit).getView()).setText("Thích đi du lịch");
+        edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("intro", () -> text(detail, R.id.tv_intro).equals("Thích đi du lịch"));
+        assertTrue(post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").toString().contains("\"Intro\":\"Thích đi du lịch\""));
+
+        detail.findViewById(R.id.b_edit_profile).performClick();
+        assertEquals(NewProfileActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        detail.findViewById(R.id.b_account_verify).performClick();
+        assertEquals(AccountVerifyActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        detail.findViewById(R.id.iv_close).performClick();
+        assertTrue(detail.isFinishing());
     }
 
     private static UserDetailActivity open(String device, String userId) {

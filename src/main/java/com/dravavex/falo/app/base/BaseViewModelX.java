@@ -151,6 +151,13 @@ public class BaseViewModelX extends AndroidViewModel {
      * avatar and one of the photos.
      */
     public MutableLiveData<NetworkResource<PhotoModel>> uploadAvatar(Uri uri, String userId) {
+        return uploadPhoto(uri, userId, true);
+    }
+
+    /**
+     * Uploads a cropped picture as one of the user's photos, and (isAvatar) as the avatar.
+     */
+    public MutableLiveData<NetworkResource<PhotoModel>> uploadPhoto(Uri uri, String userId, boolean isAvatar) {
         MutableLiveData<NetworkResource<PhotoModel>> ldResult = new MutableLiveData<>();
         ldResult.setValue(NetworkResource.loading(getString(R.string.proccessing)));
         InputStream inputStream;
@@ -160,11 +167,11 @@ public class BaseViewModelX extends AndroidViewModel {
             ldResult.setValue(NetworkResource.error(e.getLocalizedMessage()));
             return ldResult;
         }
-        photoRepo.uploadPhoto(inputStream, 1, tag, "#Avatar", true, userId, (res, error) -> {
+        photoRepo.uploadPhoto(inputStream, 1, tag, isAvatar ? "#Avatar" : null, isAvatar, userId, (res, error) -> {
             if (res != null && res.isSuccessful()) {
                 UserModel user = loggedUser();
                 if (user != null && user.getUserId().equals(userId)) {
-                    user.setAvatar(res.getData()).setAvatarVerified(false);
+                    if (isAvatar) user.setAvatar(res.getData()).setAvatarVerified(false);
                     user.addPhoto(res.getData());
                     userRepo.saveLoggedUserToShared();
                 }

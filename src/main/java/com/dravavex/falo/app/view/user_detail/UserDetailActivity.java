@@ -184,6 +184,13 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
 
         databinding.space.setOnClickListener(this::onAvatarClick);
 
+        // own-profile buttons (shown on one's own profile only)
+        databinding.bUploadAvatar.setOnClickListener(v -> CropImage.activity().start(this));
+        databinding.bUploadPhoto.setOnClickListener(v -> startActivityForResult(CropImage.activity().getIntent(this), REQUEST_UPLOAD_PHOTO));
+        databinding.bEditProfile.setOnClickListener(v -> NavigatorUtil.startNewProfile(this, false, false));
+        databinding.bEditDescription.setOnClickListener(v -> onEditDescription());
+        databinding.ivClose.setOnClickListener(v -> onBackPressed());
+
         // Fades the header and toolbar against the list's scroll offset. Example: with space 600px
         // and toolbar 150px, scrollY 300 gives avatar alpha 0.5. Then toolbarY = 300 - 450 = -150,
         // clamped to 0, so the toolbar is invisible.
@@ -349,12 +356,13 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
         if (listPhotos == null || listPhotos.size() == 0) {
             databinding.llPhoto.setVisibility(View.GONE);
         } else {
+            databinding.llPhoto.setVisibility(View.VISIBLE);
             // The photo grid has two rows of three. The second row is hidden for three photos or
             // fewer, and at most six thumbnails are shown, even though the count shows the full
             // total.
             if (listPhotos.size() <= 3) {
                 databinding.llPhoto2.setVisibility(View.GONE);
-            }
+            } else databinding.llPhoto2.setVisibility(View.VISIBLE);
             for (int i = 0; i < listPhotos.size() && i < 6; i++) {
                 loadPhoto(listPhotos.get(i).getThumbLink(), listPhotoView.get(i));
             }
@@ -696,7 +704,36 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
             } else if (resultCode == UCrop.RESULT_ERROR) {
                 showError(UCrop.getError(data).getLocalizedMessage());
             }
+        } else if (requestCode == REQUEST_UPLOAD_PHOTO && resultCode == RESULT_OK) {
+            viewModel.uploadPhoto(CropImage.getActivityResult(data).getUri(), viewModel.userId, false).observe(this, response -> {
+                updateNetworkResource(response);
+                if (response.status == NetStatus.SUCCESS) {
+                    showToast(getString(R.string.photo_uploaded));
+                    // The profile is shown again as the server holds it, with the new photo.
+                    viewModel.getUserDetail(viewModel.userId).observe(this, detail -> {
+                        if (detail.status == NetStatus.SUCCESS) updateUI();
+                    });
+                }
+            });
         }
+    }
+
+    /** Request code of the crop whose result is added to one's photos. */
+    static final int REQUEST_UPLOAD_PHOTO = 205;
+
+    /** The logged user's description, edited in a dialog and saved on the server. */
+    void onEditDescription() {
+        EditText editText = new EditText(this);
+        editText.setText(viewModel.user.getIntro());
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.edit_intro)
+                .setView(editText)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.ok, (di, i) -> viewModel.updateIntro(editText.getText().toString().trim()).observe(this, response -> {
+                    updateNetworkResource(response);
+                    if (response.status == NetStatus.SUCCESS) updateUI();
+                }))
+                .show();
     }
 
     /**

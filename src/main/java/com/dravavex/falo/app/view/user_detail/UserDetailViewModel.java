@@ -11,6 +11,9 @@ import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.data.model.chat.ChatRoomModel;
 import com.dravavex.falo.data.model.user.UserModel;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class UserDetailViewModel extends BaseViewModelX {
     UserModel user;
     String userId;
@@ -34,6 +37,28 @@ public class UserDetailViewModel extends BaseViewModelX {
             if (res != null && res.isSuccessful() && res.getData() != null) {
                 user = res.getData();
                 ld.postValue(NetworkResource.success(user));
+            } else {
+                ld.postValue(NetworkResource.error(res != null ? res.getReason() : err));
+            }
+        });
+        return ld;
+    }
+
+    /**
+     * Saves the logged user's description (Intro) on the server; on success the shown and the
+     * stored user take it.
+     */
+    public MutableLiveData<NetworkResource> updateIntro(String intro) {
+        MutableLiveData<NetworkResource> ld = new MutableLiveData<>();
+        ld.setValue(NetworkResource.loading(getString(R.string.proccessing)));
+        Map<String, Object> data = new HashMap<>();
+        data.put("Intro", intro);
+        userRepo.updateUser(data, userId, true, (res, err) -> {
+            if (res != null && res.isSuccessful()) {
+                user.setIntro(intro);
+                loggedUser().setIntro(intro);
+                userRepo.saveLoggedUserToShared();
+                ld.postValue(NetworkResource.success(intro));
             } else {
                 ld.postValue(NetworkResource.error(res != null ? res.getReason() : err));
             }
