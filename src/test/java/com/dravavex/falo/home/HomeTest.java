@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dravavex.falo.FaloTestBase;
@@ -18,6 +19,7 @@ import com.dravavex.falo.app.app_config.AppConfig;
 import com.dravavex.falo.app.util.next_screen.NextScreenUtil;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
 import com.dravavex.falo.app.view.chat_list.ChatListFragment;
+import com.dravavex.falo.app.view.chat_setting.ChatSettingActivity;
 import com.dravavex.falo.app.view.discover.DiscoverFragment;
 import com.dravavex.falo.app.view.home.HomeActivity;
 import com.dravavex.falo.app.view.new_profile.NewAvatarActivity;
@@ -35,6 +37,7 @@ import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.UserRepository;
 import com.facebook.FacebookActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.google.gson.JsonParser;
@@ -116,8 +119,9 @@ public class HomeTest extends FaloTestBase {
 
     @Test
     public void homeShowsBadgesSwitchesTabsAndExitsOnBack() throws IOException {
-        JsonObject b = account("shell-b"), a = account("shell-a");
+        JsonObject b = account("shell-b"), a = account("shell-a"), c = account("shell-c");
         String roomId = call(a, "chat/room/create", "{\"UserIds\":[\"" + id(a) + "\",\"" + id(b) + "\"]}").getAsJsonObject("Data").get("RoomId").getAsString();
+        call(c, "chat/room/create", "{\"UserIds\":[\"" + id(c) + "\",\"" + id(b) + "\"]}");
         call(a, "chat/room/unlock", "{\"RoomId\":" + roomId + "}");
         call(a, "chat/message/create", "{\"RoomId\":" + roomId + ",\"Message\":{\"Message\":\"Chào bạn\"}}");
         call(a, "user/like", "{\"TargetId\":\"" + id(b) + "\",\"Liked\":1}");
@@ -130,6 +134,20 @@ public class HomeTest extends FaloTestBase {
         home.databinding.navView.setSelectedItemId(R.id.navigation_chat);
         idle();
         assertTrue(fragment(home) instanceof ChatListFragment);
+        // The chat tab: its filters (all, unread, stranger), the chat setting above them.
+        View chats = ((ChatListFragment) fragment(home)).getView();
+        TabLayout tabs = chats.findViewById(R.id.tab_layout);
+        ListView rooms = chats.findViewById(R.id.lv_chat_list);
+        waitFor("both rooms", () -> rooms.getAdapter().getCount() == 2);
+        tabs.getTabAt(1).select();
+        assertEquals(1, rooms.getAdapter().getCount());
+        tabs.getTabAt(2).select();
+        assertEquals(0, rooms.getAdapter().getCount());
+        assertEquals(View.VISIBLE, chats.findViewById(R.id.ll_no_messages).getVisibility());
+        assertEquals(View.GONE, chats.findViewById(R.id.iv_admin).getVisibility());
+        assertEquals("Tất cả mọi người", ((TextView) chats.findViewById(R.id.tv_chat_setting)).getText().toString());
+        chats.findViewById(R.id.ll_chat_setting).performClick();
+        assertEquals(ChatSettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         home.onBackPressed();
         idle();

@@ -21,7 +21,8 @@ import java.util.List;
 
 /**
  * Home's chat tab: ChatRepository's rooms (all, unread, stranger chats), pull to reload them from
- * the server; a tap opens the room. A room queued for this tab (a message notification) opens at
+ * the server; a tap opens the room. The user's chat setting shows above and opens its screen; the
+ * admin account also gets the admin button. A room queued for this tab (a message notification) opens at
  * once.
  */
 public class ChatListFragment extends BaseFragmentX<FragmentChatListBinding, BaseViewModelX> implements
@@ -50,6 +51,8 @@ public class ChatListFragment extends BaseFragmentX<FragmentChatListBinding, Bas
         databinding.lvChatList.setOnItemClickListener((parent, view, position, id) ->
                 NavigatorUtil.startChatDetail(getLifecycleActivity(), adapter.getItem(position).getRoomId(), false, false));
         databinding.swipeRefresh.setOnRefreshListener(this);
+        databinding.ivAdmin.setVisibility(viewModel.isAdmin(viewModel.loggedUser().getUserId()) ? View.VISIBLE : View.GONE);
+        databinding.llChatSetting.setOnClickListener(v -> NavigatorUtil.startChatSetting(getLifecycleActivity()));
 
         databinding.tabLayout.getTabAt(0).setText("Tất cả");
         databinding.tabLayout.getTabAt(1).setText("Chưa đọc");
@@ -92,8 +95,16 @@ public class ChatListFragment extends BaseFragmentX<FragmentChatListBinding, Bas
                 if ((currentTab == 2) == (room.getType() == 2)) rooms.add(room);
             }
         }
+        databinding.tvChatSetting.setText(viewModel.loggedUser().getChatSettingStr());
         adapter.setListRoom(rooms);
         databinding.llNoMessages.setVisibility(rooms.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** Back from the chat setting screen, its new text shows. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateUI();
     }
 
     @Override
