@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.dravavex.falo.app.view.admin.home.AdminHomeActivity;
 import com.dravavex.falo.app.view.admin.json_viewer.UserJsonViewerActivity;
 import com.dravavex.falo.app.view.chat_detail.ChatDetailActivity;
 import com.dravavex.falo.app.view.chat_list.ChatListFragment;
+import com.dravavex.falo.app.view.chat_setting.ChatSettingActivity;
 import com.dravavex.falo.app.view.discover.DiscoverFragment;
 import com.dravavex.falo.app.view.home.HomeActivity;
 import com.dravavex.falo.app.view.my_photo.MyPhotoActivity;
@@ -44,6 +46,8 @@ import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.UserRepository;
 import com.google.gson.JsonArray;
+import com.facebook.FacebookActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.google.gson.JsonParser;
@@ -119,14 +123,16 @@ public class HomeTest extends FaloTestBase {
         HomeActivity home = route(tap("OPEN_URL").putExtra("URL", "https://example.org/sale"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("https://example.org/sale", shadowOf(home).getNextStartedActivity().getDataString());
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/chat?id=" + id(c)));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/chat?id=" + id(c))).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(MainActivity.class.getName(), home.getPackageManager().resolveActivity(link, 0).activityInfo.name);
         assertEquals(id(c), opened(route(link), UserDetailActivity.class).getStringExtra("UserId"));
     }
 
     @Test
     public void homeShowsBadgesSwitchesTabsAndExitsOnBack() throws IOException {
-        JsonObject b = account("shell-b"), a = account("shell-a");
+        JsonObject b = account("shell-b"), a = account("shell-a"), c = account("shell-c");
         String roomId = call(a, "chat/room/create", "{\"UserIds\":[\"" + id(a) + "\",\"" + id(b) + "\"]}").getAsJsonObject("Data").get("RoomId").getAsString();
+        call(c, "chat/room/create", "{\"UserIds\":[\"" + id(c) + "\",\"" + id(b) + "\"]}");
         call(a, "chat/room/unlock", "{\"RoomId\":" + roomId + "}");
         call(a, "chat/message/create", "{\"RoomId\":" + roomId + ",\"Message\":{\"Message\":\"Chào bạn\"}}");
         call(a, "user/like", "{\"TargetId\":\"" + id(b) + "\",\"Liked\":1}");
@@ -139,6 +145,20 @@ public class HomeTest extends FaloTestBase {
         home.databinding.navView.setSelectedItemId(R.id.navigation_chat);
         idle();
         assertTrue(fragment(home) instanceof ChatListFragment);
+        // The chat tab: its filters (all, unread, stranger), the chat setting above them.
+        View chats = ((ChatListFragment) fragment(home)).getView();
+        TabLayout tabs = chats.findViewById(R.id.tab_layout);
+        ListView rooms = chats.findViewById(R.id.lv_chat_list);
+        waitFor("both rooms", () -> rooms.getAdapter().getCount() == 2);
+        tabs.getTabAt(1).select();
+        assertEquals(1, rooms.getAdapter().getCount());
+        tabs.getTabAt(2).select();
+        assertEquals(0, rooms.getAdapter().getCount());
+        assertEquals(View.VISIBLE, chats.findViewById(R.id.ll_no_messages).getVisibility());
+        assertEquals(View.GONE, chats.findViewById(R.id.iv_admin).getVisibility());
+        assertEquals("Tất cả mọi người", ((TextView) chats.findViewById(R.id.tv_chat_setting)).getText().toString());
+        chats.findViewById(R.id.ll_chat_setting).performClick();
+        assertEquals(ChatSettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         home.onBackPressed();
         idle();
@@ -203,6 +223,9 @@ public class HomeTest extends FaloTestBase {
         assertNull(shadowOf(home).getNextStartedActivity());
         home.onViewCount(null);
         assertEquals(UserListType.VIEWS, opened(home, UserListActivity.class).getSerializableExtra("Type"));
+        // Facebook verify starts the SDK's screen (with no Facebook here it ends in the cancel callback).
+        home.onFacebookVerify(null);
+        assertEquals(FacebookActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
         // Billing answers unpaid: buying coins adds none (and nothing breaks).
         home.onBuyCoin(null);
         idle();
