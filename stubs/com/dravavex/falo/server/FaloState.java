@@ -86,8 +86,6 @@ final class FaloState {
     private final Set<String> strangerWaiting = new LinkedHashSet<>();
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> feedbacks = new ArrayList<>();
-    /** Bank transfer photos sent for a product: pending until checked; nothing is upgraded by them. */
-    final List<JsonObject> bankPhotos = new ArrayList<>();
 
     static final class Account {
         /** The stored fields, under UserModel's JSON keys. */
@@ -852,17 +850,11 @@ final class FaloState {
     private Object upgradeWithCard(FaloServer.Call c) {
         String number = c.str("Number"), serial = c.str("Serial");
         if (number == null || number.trim().isEmpty() || serial == null || serial.trim().isEmpty()) return fail("Thiếu mã thẻ hoặc số sê-ri");
-        JsonObject t = new JsonObject();
-        t.addProperty("TransactionId", seq++);
-        t.addProperty("ProductId", c.str("ProductId"));
+        JsonObject t = pending(c, "Thẻ cào: đang chờ kiểm tra");
         t.addProperty("CardNumber", number.trim());
         t.addProperty("CardSerial", serial.trim());
         byte[] photo = c.files.get("Photo");
         if (photo != null && photo.length > 0) t.addProperty("CardPhoto", storeFile(photo, "jpg"));
-        t.addProperty("State", 0);
-        t.addProperty("Description", "Thẻ cào: đang chờ kiểm tra");
-        t.addProperty("CreateDate", iso(System.currentTimeMillis()));
-        me(c).transactions.add(t);
         return ok("Data", new JsonPrimitive("Đã nhận thẻ của bạn. Thẻ đang chờ kiểm tra, tài khoản sẽ được nâng cấp khi thẻ được xác nhận."));
     }
 
@@ -871,17 +863,24 @@ final class FaloState {
         byte[] bytes = c.files.get("Photo");
         if (bytes == null || bytes.length == 0) return fail("Không nhận được ảnh");
         if (c.str("ProductId") == null) return fail("Thiếu gói cần thanh toán");
-        JsonObject r = new JsonObject();
-        r.addProperty("Id", seq++);
-        r.addProperty("UserId", c.userId);
-        r.addProperty("ProductId", c.str("ProductId"));
-        r.addProperty("PhotoLink", storeFile(bytes, "jpg"));
-        r.addProperty("State", "pending");
-        bankPhotos.add(r);
+        JsonObject t = pending(c, "Ảnh chuyển khoản: đang chờ xác nhận");
+        t.addProperty("PhotoLink", storeFile(bytes, "jpg"));
         JsonObject res = ok();
-        res.addProperty("Message", "Đã nhận ảnh chuyển khoản #" + r.get("Id") + " cho gói " + c.str("ProductId")
+        res.addProperty("Message", "Đã nhận ảnh chuyển khoản #" + t.get("TransactionId") + " cho gói " + c.str("ProductId")
                 + ". Giao dịch đang chờ xác nhận: tài khoản được nâng cấp khi khoản chuyển được xác nhận.");
         return res;
+    }
+
+    /** A payment for the call's ProductId, kept in the user's history as pending (State 0): nothing is upgraded by it. */
+    private JsonObject pending(FaloServer.Call c, String description) {
+        JsonObject t = new JsonObject();
+        t.addProperty("TransactionId", seq++);
+        t.addProperty("ProductId", c.str("ProductId"));
+        t.addProperty("State", 0);
+        t.addProperty("Description", description);
+        t.addProperty("CreateDate", iso(System.currentTimeMillis()));
+        me(c).transactions.add(t);
+        return t;
     }
 
     private Object changePermission(FaloServer.Call c) {
