@@ -29,7 +29,7 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityPlayVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 plus four id'd views.
@@ -44,7 +44,7 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
             , (android.widget.ProgressBar) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first frame runs executeBindings, which here only resets
