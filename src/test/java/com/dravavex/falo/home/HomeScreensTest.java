@@ -15,6 +15,7 @@ import com.dravavex.falo.app.view.home.HomeActivity;
 import com.dravavex.falo.app.view.new_feed.NewFeedActivity;
 import com.dravavex.falo.app.view.similar_idol.SimilarIdolActivity;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
+import com.dravavex.falo.data.repository.common.CommonRepo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,10 +28,12 @@ import static com.dravavex.falo.discover.DiscoverTest.account;
 import static com.dravavex.falo.discover.DiscoverTest.avatar;
 import static com.dravavex.falo.discover.DiscoverTest.home;
 import static com.dravavex.falo.discover.DiscoverTest.post;
+import static com.dravavex.falo.home.HomeTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Screens that Home's actions open: the look-alike search, the mood, the identity card capture. */
+/** Screens that Home's actions open: the look-alike search, the mood, the identity card capture, the shop offer on leaving. */
 public class HomeScreensTest extends FaloTestBase {
 
     /** The server ranks the users of the chosen sex by how like the avatar theirs are (real pictures: native graphics). */
@@ -80,6 +83,19 @@ public class HomeScreensTest extends FaloTestBase {
         open(home, CardVerifyActivity.class);
         waitFor("camera error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && "Không mở được máy ảnh".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString()));
+    }
+
+    /** Leaving Home again after the exit page offers one of the server's shop items, with its name and price. */
+    @Test
+    public void exitOffersAShopItemWithItsNameAndPrice() {
+        CommonRepo.getInstant().setListAds(null); // an earlier test's Home loaded it: wait for this Home's ads config
+        HomeActivity home = home("shop-me");
+        waitFor("ads config and shop items", () -> CommonRepo.getInstant().getListAds() != null && CommonRepo.getInstant().getListShopeeItems() != null);
+        home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        home.onBackPressed();
+        String shown = text(ShadowDialog.getLatestDialog(), R.id.tv_name) + " " + text(ShadowDialog.getLatestDialog(), R.id.tv_intro);
+        assertTrue(shown, shown.equals("Gấu bông tặng người yêu 129.000đ") || shown.equals("Hoa hồng sáp thơm 89.000đ"));
     }
 
     private static <T extends Activity> T open(Activity from, Class<T> screen) {

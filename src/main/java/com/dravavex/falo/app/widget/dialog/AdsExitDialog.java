@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
+import com.bumptech.glide.Glide;
+import com.dravavex.falo.R;
 import com.dravavex.falo.data.model.ShopeeModel;
 import com.dravavex.falo.databinding.DialogAdsExitBinding;
 
@@ -21,8 +23,13 @@ public class AdsExitDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = DialogAdsExitBinding.inflate(LayoutInflater.from(activity));
         setContentView(binding.getRoot());
-        binding.tvName.setText("Ưu đãi hôm nay");
-        binding.tvIntro.setText(item.getProductPath());
+        binding.tvName.setText(item.getName());
+        binding.tvIntro.setText(item.getPrice());
+        Glide.with(activity)
+                .load(item.getImagePath())
+                .placeholder(R.drawable.placeholder_image)
+                .centerCrop()
+                .into(binding.ivAvatar);
         binding.bExit.setText("Thoát ứng dụng");
         binding.bNegative.setText("Xem ngay");
         binding.bExit.setOnClickListener(v -> dismiss());
