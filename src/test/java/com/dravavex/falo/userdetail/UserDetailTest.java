@@ -23,6 +23,7 @@ import com.dravavex.falo.app.view.new_profile.NewProfileActivity;
 import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 import com.dravavex.falo.data.repository.user.UserRepository;
+import com.facebook.FacebookActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -72,6 +73,18 @@ public class UserDetailTest extends FaloTestBase {
 
         detail.findViewById(R.id.ll_comment).performClick();
         assertEquals(ChatDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
+        // Facebook's share screen opens on the profile's link; back out of it, and the share ends in its cancel.
+        detail.findViewById(R.id.iv_more).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_user_detail_share, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        Intent share = shadowOf(detail).getNextStartedActivity();
+        assertEquals(FacebookActivity.class.getName(), share.getComponent().getClassName());
+        assertTrue(share.getExtras().toString().contains("member/" + hoa[0]));
+        FacebookActivity facebook = Robolectric.buildActivity(FacebookActivity.class, share).setup().get();
+        facebook.onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(facebook).getResultCode());
+        shadowOf(detail).receiveResult(share, Activity.RESULT_CANCELED, shadowOf(facebook).getResultIntent());
 
         detail.findViewById(R.id.iv_more).performClick();
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_user_detail_share, 0);
