@@ -21,6 +21,7 @@ import com.dravavex.falo.app.view.my_videos.MyVideosActivity;
 import com.dravavex.falo.app.view.photo_comment.PhotoCommentActivity;
 import com.dravavex.falo.app.view.new_profile.NewProfileActivity;
 import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
+import com.dravavex.falo.app.view.play_video.PlayVideoActivity;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 import com.dravavex.falo.data.repository.user.UserRepository;
 import com.facebook.FacebookActivity;
@@ -119,6 +120,12 @@ public class UserDetailTest extends FaloTestBase {
         Files.write(video.toPath(), new byte[]{1, 2, 3});
         shadowOf(myVideos).callOnActivityResult(301, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
         waitFor("video waiting for the admin", () -> text(myVideos, R.id.tv_video_state).equals("Video đang chờ duyệt"));
+        // The own video plays from the profile.
+        UserDetailActivity withVideo = open("u-own", me[0]);
+        withVideo.findViewById(R.id.b_watch_video).performClick();
+        Intent play = shadowOf(withVideo).getNextStartedActivity();
+        assertEquals(PlayVideoActivity.class.getName(), play.getComponent().getClassName());
+        assertTrue(play.getStringExtra("Url").endsWith(".mp4"));
         myVideos.findViewById(R.id.b_delete_video).performClick();
         waitFor("video deleted", () -> myVideos.findViewById(R.id.b_delete_video).getVisibility() == View.GONE);
         assertFalse(post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").toString().contains("VideoPath"));

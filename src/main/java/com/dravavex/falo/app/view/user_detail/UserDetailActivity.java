@@ -745,6 +745,13 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
         }
     }
 
+    /** The video section's thumbnail and "Xem video" (tagged with the user) play the user's video. */
+    public void onPlayVideo(View view) {
+        UserModel user = (UserModel) view.getTag();
+        if (user.getVideoPath() != null)
+            NavigatorUtil.playVideo(user.getVideoPath(), user.getVideoThumb(), user.getUserId(), user.getName(), this);
+    }
+
     /**
      * Chat gates are checked in order: like-before-chat, visit still loading, hot-face for
      * non-pro, then VIP-icon upsell. The first gate that applies shows its dialog and stops.
