@@ -17,6 +17,7 @@ import com.dravavex.falo.app.app_config.AppConfig;
 import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.app.view.home.HomeActivity;
 import com.dravavex.falo.app.view.new_profile.NewAvatarActivity;
+import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 import com.dravavex.falo.app.widget.dialog.MatchToChatDialog;
 import com.dravavex.falo.data.api.MainApiBuilder;
 import com.dravavex.falo.data.api.ObjectCallback;
@@ -84,9 +85,17 @@ public class IncomingEventsTest extends FaloTestBase {
         avatar(new String[]{me.getUserId(), me.getToken()});
         int photoId = call(a, "user/details", "{\"UserIds\":[\"" + me.getUserId() + "\"]}").getAsJsonArray("Data").get(0)
                 .getAsJsonObject().getAsJsonObject("Avatar").get("PhotoId").getAsInt();
+        avatar(new String[]{me.getUserId(), me.getToken()}); // newest first: the liked photo is second
         call(a, "photo/like", "{\"PhotoId\":" + photoId + ",\"Liked\":1}");
         waitFor("photo event", () -> "photo".equals(alert().get("Type")));
         assertEquals(Arrays.asList(me.getUserId(), photoId), alert().get("TargetId"));
+        // Its alert opens the profile, and the profile the photo pager at that photo.
+        shown.clear();
+        home.getWindow().getDecorView().findViewsWithText(shown, (String) alert().get("body"), View.FIND_VIEWS_WITH_TEXT);
+        ((View) shown.get(0).getParent()).performClick();
+        UserDetailActivity detail = Robolectric.buildActivity(UserDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor("photo pager", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(1, shadowOf(detail).getNextStartedActivity().getIntExtra("Index", -1));
 
         // The admin's "Duyệt video" tool: the server approves the user's video and the verdict arrives.
         JsonObject admin = admin();

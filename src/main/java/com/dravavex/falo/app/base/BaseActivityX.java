@@ -29,6 +29,10 @@ import com.dravavex.falo.app.util.AboutUtils;
 import com.dravavex.falo.app.util.NavigatorUtil;
 import com.dravavex.falo.app.util.SnackbarBuilder;
 import com.dravavex.falo.app.util.date_time.DateTimeUtil;
+import com.dravavex.falo.app.util.next_screen.NextScreenModel;
+import com.dravavex.falo.app.util.next_screen.NextScreenUtil;
+import com.dravavex.falo.app.view.photo_pager.PhotoPagerActivity;
+import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 import com.dravavex.falo.app.widget.dialog.AffiliateActionSheet;
 import com.dravavex.falo.app.widget.dialog.FeedbackDialog;
 import com.dravavex.falo.app.widget.dialog.MatchToChatDialog;
@@ -44,6 +48,8 @@ import com.tapadoo.alerter.Alerter;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.mdc.ads.AdsManager;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -110,8 +116,13 @@ public abstract class BaseActivityX<B extends ViewDataBinding, VM extends BaseVi
                     .setBackgroundColorRes(R.color.colorPrimaryDark).setOnClickListener(v -> {
                         if ("message".equals(alert.get("Type")))
                             NavigatorUtil.startChatDetail(this, ((Number) target).longValue(), false, false);
-                        else
+                        else {
+                            // A photo alert (TargetId [FromUserId, PhotoId]) goes on to that photo, as a type-2 notification does.
+                            if ("photo".equals(alert.get("Type")))
+                                NextScreenUtil.nextScreen = new ArrayList<>(Arrays.asList(new NextScreenModel().setCurrentScreen(UserDetailActivity.class)
+                                        .setNextScreen(PhotoPagerActivity.class).setData(((List) target).get(1))));
                             NavigatorUtil.startUserDetail(this, (String) (target instanceof List ? ((List) target).get(0) : target));
+                        }
                     }).show();
         });
     }
