@@ -390,19 +390,19 @@ public class UpgradeActivity extends BaseActivityX<ActivityUpgradeBinding, Upgra
     }
 
     /**
-     * Always sends the VIP productId, whatever tab is active, together with the shared name and
-     * price.
+     * Sends the product of the active tab (productId on the VIP tab, buyCoinProductId on the coin
+     * tab), together with the shared name and price.
      */
     public void onOtherPurchase(View view) {
         Intent intent = new Intent(this, UpgradeCardPhoto.class);
-        intent.putExtra("ProductId", viewModel.productId);
+        intent.putExtra("ProductId", viewModel.purchaseType == 0 ? viewModel.productId : viewModel.buyCoinProductId);
         intent.putExtra("ProductName", viewModel.productName);
         intent.putExtra("ProductPrice", viewModel.productPrice);
         startActivity(intent);
     }
 
     public void onBankCardPurchase(View view) {
-        // Unlike the card photo flow, the product id here follows the active tab.
+        // As in the card photo flow, the product id here follows the active tab.
         new UpgradeWithBankCardDialog(this, viewModel.productName, viewModel.productPrice, viewModel.purchaseType == 0 ? viewModel.productId : viewModel.buyCoinProductId).show();
     }
 

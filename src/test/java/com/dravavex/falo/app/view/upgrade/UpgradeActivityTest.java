@@ -58,6 +58,8 @@ public class UpgradeActivityTest extends FaloTestBase {
         started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BankPhotoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("6000_coin", started.getStringExtra("ProductId"));
+        click(activity, "Thẻ cào");
+        assertEquals("6000_coin", shadowOf(activity).getNextStartedActivity().getStringExtra("ProductId"));
 
         click(activity, "Trợ giúp");
         assertEquals("Hướng dẫn nâng cấp VIP", dialogText(R.id.tv_title));
