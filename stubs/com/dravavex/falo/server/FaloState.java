@@ -1325,6 +1325,14 @@ final class FaloState {
         Account partner = users.get(r.partnerOf(me.id()));
         if (me.blocked.contains(partner.id()) || partner.blocked.contains(me.id())) return fail("Bạn không thể nhắn tin cho người này");
         if (partner.num("State") == STATE_CLOSED) return fail("Tài khoản này đã bị đóng");
+        // The receiver's chat setting holds for a stranger to it (ChatDetailViewModel's rule: not the admin, not liked by the
+        // receiver) outside the stranger rooms (type 2); the greeting-only rule (BlockStranger 2) is the app's.
+        if (r.type != 2 && !me.id().equals(ADMIN_ID) && !me.likeMe.contains(partner.id())) {
+            Integer age = age(str(me.profile, "Birthday"));
+            int years = age != null ? age : me.num("Age"), from = partner.num("BlockAgeFrom"), to = partner.num("BlockAgeTo");
+            if (partner.num("BlockStranger") == 1) return fail(partner.name() + " không muốn nhắn tin với người lạ");
+            if (from > 0 && to > 0 && (years < from || years > to)) return fail(String.format("%s chỉ muốn nhắn tin với người từ %d đến %d tuổi", partner.name(), from, to));
+        }
         // A locked room is the app's to gate (it lets the first message and, after time_to_unlock_chat, later ones go).
         JsonElement sent = c.p.get("Message");
         if (sent == null || !sent.isJsonObject()) return fail("Tin nhắn trống");

@@ -181,6 +181,25 @@ public class ChatDetailTest extends FaloTestBase {
         assertEquals("Người từ 15 đến 80 tuổi. Không nói chuyện với người lạ", UserRepository.getInstant().loggedUser().getChatSettingStr());
     }
 
+    /** Issue 24: the receiver's chat setting refuses a stranger's message (blocking strangers, then an age range) and the chat shows why. */
+    @Test
+    public void receiverSettingRefusesAStrangersMessage() throws Exception {
+        String[] me = account("c-str-me", "{\"Age\":30}");
+        avatar(me);
+        String[] hoa = account("c-str-hoa", "{\"Name\":\"Hoa\",\"Sex\":0,\"BlockStranger\":1}");
+        ChatDetailActivity chat = open("c-str-me", hoa, me);
+        long room = roomOf(hoa, me);
+        ((EditText) chat.findViewById(R.id.et_input)).setText("Chào Hoa");
+        chat.findViewById(R.id.b_send).performClick();
+        waitFor("refused", () -> dialogText(R.id.tv_content).equals("Hoa không muốn nhắn tin với người lạ"));
+
+        post("user/" + hoa[0] + "/update", hoa, "{\"Data\":{\"BlockStranger\":0,\"BlockAgeFrom\":18,\"BlockAgeTo\":25}}");
+        ((EditText) chat.findViewById(R.id.et_input)).setText("Chào Hoa");
+        chat.findViewById(R.id.b_send).performClick();
+        waitFor("refused by age", () -> dialogText(R.id.tv_content).equals("Hoa chỉ muốn nhắn tin với người từ 18 đến 25 tuổi"));
+        assertFalse(sent(hoa, room).contains("Chào Hoa"));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private static ChatDetailActivity open(String device, String[] partner, String[] me) throws Exception {
