@@ -43,6 +43,7 @@ import com.dravavex.falo.app.widget.dialog.StartupDialog;
 import com.dravavex.falo.app.widget.dialog.WebViewDialog;
 import com.dravavex.falo.discover.DiscoverTest;
 import com.dravavex.falo.data.model.user.UserModel;
+import com.dravavex.falo.data.repository.chat.ChatRepository;
 import com.dravavex.falo.data.repository.user.LoginRequest;
 import com.dravavex.falo.data.repository.user.UserRepository;
 import com.google.gson.JsonArray;
@@ -166,6 +167,33 @@ public class HomeTest extends FaloTestBase {
         home.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.b_exit).performClick();
         assertTrue(home.isFinishing());
+    }
+
+    /**
+     * Issue 24: the chat badge follows the server's unread answer, whichever list the server answered last: here the
+     * user reads a room elsewhere, pulls the chat tab and leaves it at once, so the list of all rooms is not taken.
+     */
+    @Test
+    public void chatBadgeFollowsTheUnreadAnswerAfterARefresh() throws IOException {
+        JsonObject b = account("fresh-b"), a = account("fresh-a"), c = account("fresh-c");
+        JsonObject room = call(a, "chat/room/create", "{\"UserIds\":[\"" + id(a) + "\",\"" + id(b) + "\"]}").getAsJsonObject("Data");
+        String roomC = call(c, "chat/room/create", "{\"UserIds\":[\"" + id(c) + "\",\"" + id(b) + "\"]}").getAsJsonObject("Data").get("RoomId").getAsString();
+        for (String text : new String[]{"Chào bạn", "Bạn ơi"}) {
+            call(a, "chat/message/create", "{\"RoomId\":" + room.get("RoomId") + ",\"Message\":{\"Message\":\"" + text + "\"}}");
+        }
+        call(c, "chat/message/create", "{\"RoomId\":" + roomC + ",\"Message\":{\"Message\":\"Xin chào\"}}");
+        login("fresh-b");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.databinding.navView.setSelectedItemId(R.id.navigation_chat);
+        idle();
+        ListView rooms = ((ChatListFragment) fragment(home)).getView().findViewById(R.id.lv_chat_list);
+        waitFor("both rooms", () -> rooms.getAdapter().getCount() == 2 && badge(home.databinding.navView, R.id.navigation_chat) == 3);
+
+        call(b, "chat/mark-read", "{\"ChatUserId\":" + room.getAsJsonObject("ChatUser").get("ChatUserId") + "}");
+        ((ChatListFragment) fragment(home)).onRefresh();
+        home.databinding.navView.setSelectedItemId(R.id.navigation_discover);
+        waitFor("the unread answer", () -> ChatRepository.getInstance().getListRoom(1).size() == 1);
+        assertEquals(1, badge(home.databinding.navView, R.id.navigation_chat));
     }
 
     @Test

@@ -58,11 +58,12 @@ public class ChatRepository extends BaseRepositoryX {
     }
 
     /**
-     * A known room is replaced in place; a new one goes first in the list of all rooms.
+     * A known room is replaced in place; a new one goes first in the list of all rooms, and in the
+     * unread list too when it has unread messages.
      */
     public void addRoom(ChatRoomModel room) {
         if (room == null) return;
-        replace(listUnreadRoom, room);
+        if (!replace(listUnreadRoom, room) && room.getMyChatUser() != null && room.getMyChatUser().getUnreadCount() > 0) listUnreadRoom.add(0, room);
         if (!replace(listRoom, room)) listRoom.add(0, room);
     }
 
@@ -218,11 +219,12 @@ public class ChatRepository extends BaseRepositoryX {
     }
 
     /**
-     * The number of messages the user has not read, over all rooms.
+     * The number of messages the user has not read, over the unread list (the server's last unread
+     * answer, kept up as messages come and rooms are read), whichever list the server answered last.
      */
     public int getAllUnreadCount() {
         int count = 0;
-        for (ChatRoomModel room : allRooms()) {
+        for (ChatRoomModel room : listUnreadRoom) {
             if (room.getMyChatUser() != null) count += room.getMyChatUser().getUnreadCount();
         }
         return count;
