@@ -181,7 +181,7 @@ public class ChatDetailTest extends FaloTestBase {
         assertEquals("Người từ 15 đến 80 tuổi. Không nói chuyện với người lạ", UserRepository.getInstant().loggedUser().getChatSettingStr());
     }
 
-    /** Issue 24: the receiver's chat setting refuses a stranger's message (blocking strangers, then an age range) and the chat shows why. */
+    /** The receiver's chat setting refuses a stranger's message (blocking strangers, then an age range) and the chat shows why. */
     @Test
     public void receiverSettingRefusesAStrangersMessage() throws Exception {
         String[] me = account("c-str-me", "{\"Age\":30}");

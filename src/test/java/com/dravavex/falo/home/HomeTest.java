@@ -170,7 +170,7 @@ public class HomeTest extends FaloTestBase {
     }
 
     /**
-     * Issue 24: the chat badge follows the server's unread answer, whichever list the server answered last: here the
+     * The chat badge follows the server's unread answer, whichever list the server answered last: here the
      * user reads a room elsewhere, pulls the chat tab and leaves it at once, so the list of all rooms is not taken.
      */
     @Test
