@@ -2,6 +2,7 @@ package com.dravavex.falo.home;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -19,6 +20,7 @@ import com.dravavex.falo.data.repository.common.CommonRepo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Screens that Home's actions open: the look-alike search, the mood, the identity card capture, the shop offer on leaving. */
+/** Screens that Home's actions open: the look-alike search, the mood, the identity card capture, the shop offer on leaving, the rating. */
 public class HomeScreensTest extends FaloTestBase {
 
     /** The server ranks the users of the chosen sex by how like the avatar theirs are (real pictures: native graphics). */
@@ -96,6 +98,19 @@ public class HomeScreensTest extends FaloTestBase {
         home.onBackPressed();
         String shown = text(ShadowDialog.getLatestDialog(), R.id.tv_name) + " " + text(ShadowDialog.getLatestDialog(), R.id.tv_intro);
         assertTrue(shown, shown.equals("Gấu bông tặng người yêu 129.000đ") || shown.equals("Hoa hồng sáp thơm 89.000đ"));
+    }
+
+    /** At 720x1280 a plain dialog takes a dialog's width, not its close button's: the rating's question shows whole. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ratingDialogIsWideEnoughForItsText() {
+        home("rate-me").createRatingDialog().show();
+        idle();
+        Dialog rating = ShadowDialog.getLatestDialog();
+        TextView question = rating.findViewById(R.id.tv_content);
+        assertTrue(rating.getWindow().getDecorView().getWidth() >= 560);
+        assertEquals(question.getLayout().getHeight(), question.getHeight() - question.getTotalPaddingTop() - question.getTotalPaddingBottom());
     }
 
     private static <T extends Activity> T open(Activity from, Class<T> screen) {
