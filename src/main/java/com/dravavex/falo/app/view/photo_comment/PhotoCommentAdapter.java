@@ -4,46 +4,21 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.dravavex.falo.R;
+import com.dravavex.falo.app.base.BaseListAdapter;
 import com.dravavex.falo.data.model.PhotoCommentModel;
 import com.dravavex.falo.databinding.ItemPhotoCommentBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A photo's comments: the writer's avatar and name over the text.
  */
-public class PhotoCommentAdapter extends BaseAdapter {
-    Context context;
-    List<PhotoCommentModel> listContent = new ArrayList<>();
-
+public class PhotoCommentAdapter extends BaseListAdapter<PhotoCommentModel> {
     public PhotoCommentAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setListContent(List<PhotoCommentModel> listContent) {
-        this.listContent = listContent != null ? listContent : new ArrayList<>();
-    }
-
-    @Override
-    public int getCount() {
-        return listContent.size();
-    }
-
-    @Override
-    public PhotoCommentModel getItem(int position) {
-        return listContent.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context);
     }
 
     @Override

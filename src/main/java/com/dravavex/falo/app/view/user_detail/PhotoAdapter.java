@@ -4,49 +4,24 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.dravavex.falo.R;
+import com.dravavex.falo.app.base.BaseListAdapter;
 import com.dravavex.falo.data.model.PhotoModel;
 import com.dravavex.falo.databinding.ItemPhotoBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A user's photos as a feed: owner's avatar and name, the photo, its like count and a comment
  * button. The photo carries its PhotoModel under R.id.id_story_photo (onOpenPhotoPager) and the
  * comment button as its tag (onOpenPhotoComment).
  */
-public class PhotoAdapter extends BaseAdapter {
-    Context context;
-    List<PhotoModel> listContent = new ArrayList<>();
-
+public class PhotoAdapter extends BaseListAdapter<PhotoModel> {
     public PhotoAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setListContent(List<PhotoModel> listContent) {
-        this.listContent = listContent != null ? listContent : new ArrayList<>();
-    }
-
-    @Override
-    public int getCount() {
-        return listContent.size();
-    }
-
-    @Override
-    public PhotoModel getItem(int position) {
-        return listContent.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context);
     }
 
     @Override

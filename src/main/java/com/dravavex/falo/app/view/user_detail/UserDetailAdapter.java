@@ -4,28 +4,25 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.dravavex.falo.R;
+import com.dravavex.falo.app.base.BaseListAdapter;
 import com.dravavex.falo.app.model.QuestionModel;
 import com.dravavex.falo.databinding.ItemUserInfoBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The profile questions of a user, one row each: the question (item 0 of its string array) and
  * the user's answer.
  */
-public class UserDetailAdapter extends BaseAdapter {
-    Context context;
-    List<QuestionModel> listContent = new ArrayList<>();
+public class UserDetailAdapter extends BaseListAdapter<QuestionModel> {
     View.OnClickListener onItemClick;
 
     public UserDetailAdapter(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /**
@@ -33,23 +30,8 @@ public class UserDetailAdapter extends BaseAdapter {
      * view tag.
      */
     public void setContentList(List<QuestionModel> listContent, View.OnClickListener onItemClick) {
-        this.listContent = listContent != null ? listContent : new ArrayList<>();
+        setListContent(listContent);
         this.onItemClick = onItemClick;
-    }
-
-    @Override
-    public int getCount() {
-        return listContent.size();
-    }
-
-    @Override
-    public QuestionModel getItem(int position) {
-        return listContent.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override
