@@ -410,17 +410,17 @@ public abstract class BaseActivityX<B extends ViewDataBinding, VM extends BaseVi
      */
     public void onLikeUser(View view) {
         ImageView btnLike = (ImageView) view;
-        Boolean isLikeUnlock = (Boolean) view.getTag(R.id.user_item_fav);
-        UserModel u = (UserModel) view.getTag();
+        Boolean isLikeUnlock = (Boolean)view.getTag(R.id.user_item_fav);
+        UserModel u = (UserModel)view.getTag();
 
         if (isLikeUnlock != null) {
             likeUser(isLikeUnlock, u, btnLike);
         } else {
             Notification2BDialog dialog = new Notification2BDialog(this, String.format(getString(R.string.unmatch_warning), u.getName()))
                     .setTitle(getString(R.string.unmatch_title))
-                    .setPositive(getString(R.string.no), v -> ((Dialog) v.getTag()).dismiss())
+                    .setPositive(getString(R.string.no), v -> ((Dialog)v.getTag()).dismiss())
                     .setNegative(getString(R.string.yes), v -> {
-                        ((Dialog) v.getTag()).dismiss();
+                        ((Dialog)v.getTag()).dismiss();
                         likeUser(false, u, btnLike);
                     });
             dialog.show();

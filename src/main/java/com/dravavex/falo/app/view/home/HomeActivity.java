@@ -2,7 +2,6 @@ package com.dravavex.falo.app.view.home;
 
 import android.Manifest;
 import android.app.AlarmManager;
-import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -799,25 +798,6 @@ public class HomeActivity extends BaseActivityX<ActivityHomeBinding, HomeViewMod
             case R.id.navigation_my_profile:
                 showFragment(FragmentType.ACCOUNT);
                 break;
-        }
-    }
-
-    public void onLikeUser(View view) {
-        ImageView btnLike = (ImageView) view;
-        Boolean isLikeUnlock = (Boolean)view.getTag(R.id.user_item_fav);
-        UserModel u = (UserModel)view.getTag();
-
-        if (isLikeUnlock != null) {
-            likeUser(isLikeUnlock, u, btnLike);
-        } else {
-            Notification2BDialog dialog = new Notification2BDialog(this, String.format(getString(R.string.unmatch_warning), u.getName()))
-                    .setTitle(getString(R.string.unmatch_title))
-                    .setPositive(getString(R.string.no), v -> ((Dialog)v.getTag()).dismiss())
-                    .setNegative(getString(R.string.yes), v -> {
-                        ((Dialog)v.getTag()).dismiss();
-                        likeUser(false, u, btnLike);
-                    });
-            dialog.show();
         }
     }
 
