@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -32,6 +36,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,8 +66,18 @@ public class ChatDetailTest extends FaloTestBase {
         long room = roomOf(mai, me);
         post("chat/room/unlock", mai, "{\"RoomId\":" + room + "}");
         say(mai, room, "Chào bạn");
+        for (int i = 1; i <= 12; i++) say(mai, room, "Tin " + i);
+        String markup = "<a href='https://other.test'>Ngân hàng</a>";
+        say(mai, room, markup);
+        say(mai, room, "Xem https://Shop.test/Anh?Id=AbC");
         ChatDetailActivity chat = open("c-me", mai, me);
         waitFor("the partner's message", () -> shown(chat).contains("Chào bạn"));
+        // The partner's markup shows as the text it is, and a link opens as it was written.
+        TextView text = item(chat, markup).findViewById(R.id.tv_message_sender);
+        assertEquals(markup, text.getText().toString());
+        assertEquals(0, ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class).length);
+        item(chat, "Xem https://Shop.test/Anh?Id=AbC").findViewById(R.id.tv_open_link).performClick();
+        assertEquals("https://Shop.test/Anh?Id=AbC", shadowOf(chat).getNextStartedActivity().getDataString());
 
         ((EditText) chat.findViewById(R.id.et_input)).setText("Xin chào Mai");
         chat.findViewById(R.id.b_send).performClick();
@@ -78,8 +93,12 @@ public class ChatDetailTest extends FaloTestBase {
         waitFor("photo sent", () -> sent(mai, room).contains("\"Type\":1"));
         assertTrue(shown(chat).containsAll(List.of("Xin chào Mai", "Làm quen nhé?")));
 
+        ListView list = chat.findViewById(R.id.lv_messages);
+        list.setSelection(0);
         say(mai, room, "Bạn khỏe không?");
         waitFor("incoming message", () -> shown(chat).contains("Bạn khỏe không?"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(list.getCount() - 1, list.getLastVisiblePosition());
 
         chat.findViewById(R.id.iv_more).performClick();
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_chat_detail_delete, 0);
@@ -235,6 +254,13 @@ public class ChatDetailTest extends FaloTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView view = dialog == null ? null : dialog.findViewById(id);
         return view == null ? "" : view.getText().toString();
+    }
+
+    /** The row the screen makes for the message with this text. */
+    private static View item(ChatDetailActivity chat, String message) {
+        ListView list = chat.findViewById(R.id.lv_messages);
+        HeaderViewListAdapter rows = (HeaderViewListAdapter) list.getAdapter();
+        return rows.getView(list.getHeaderViewsCount() + shown(chat).indexOf(message), null, list);
     }
 
     /** The texts of the messages the screen lists. */

@@ -533,7 +533,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
         // delayed call so repeated updates before it runs still scroll.
         if (bNeedScrollToBottom && adapter.getCount()>0) {
             databinding.lvMessages.postDelayed(()->{
-                databinding.lvMessages.requestLayout();
+                databinding.lvMessages.setSelection(databinding.lvMessages.getCount() - 1);
                 bNeedScrollToBottom = false;
             },100);
         }
@@ -1033,7 +1033,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
     public void onOpenLink(View view) {
         String message = (String) view.getTag();
         if (StringUtil.isHtmlLink(message)) {
-            CommonUtil.openWebWithAction(this, message.toLowerCase());
+            CommonUtil.openWebWithAction(this, message);
         }
     }
 

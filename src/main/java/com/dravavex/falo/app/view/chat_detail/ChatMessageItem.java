@@ -3,6 +3,7 @@ package com.dravavex.falo.app.view.chat_detail;
 import android.content.Context;
 import android.net.Uri;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 import android.view.View;
@@ -17,6 +18,8 @@ import com.dravavex.falo.app.util.StringUtil;
 import com.dravavex.falo.app.util.date_time.DateTimeUtil;
 import com.dravavex.falo.data.model.chat.ChatMessageModel;
 import com.dravavex.falo.databinding.ItemChatMessageBinding;
+
+import java.util.Objects;
 
 public class ChatMessageItem extends BaseWidgetItem<ItemChatMessageBinding> {
 
@@ -55,6 +58,7 @@ public class ChatMessageItem extends BaseWidgetItem<ItemChatMessageBinding> {
                         .placeholder(R.drawable.ico_default_avatar)
                         .into(databinding.ivThumb);
             } else {
+                Glide.with(getContext()).load(R.drawable.ico_default_avatar).into(databinding.ivThumb);
                 databinding.ivThumb.setOnClickListener(null);
             }
 
@@ -81,7 +85,7 @@ public class ChatMessageItem extends BaseWidgetItem<ItemChatMessageBinding> {
                 databinding.cvSender.setVisibility(GONE);
                 databinding.llMessageSender.setVisibility(VISIBLE);
                 databinding.ivStickerSender.setVisibility(View.GONE);
-                databinding.tvMessageSender.setText(Html.fromHtml(message.getMessage().replaceAll("\r\n", "<br/>").replaceAll("\n", "<br/>")));
+                databinding.tvMessageSender.setText(Html.fromHtml(TextUtils.htmlEncode(message.getMessage()).replaceAll("\r\n", "<br/>").replaceAll("\n", "<br/>")));
                 databinding.tvTimeSender.setText(DateTimeUtil.formatTimezone(message.getUpdatedAt()));
             }
         } else {
@@ -91,6 +95,7 @@ public class ChatMessageItem extends BaseWidgetItem<ItemChatMessageBinding> {
                 databinding.cvReceiver.setVisibility(VISIBLE);
                 databinding.llMessageReceiver.setVisibility(GONE);
                 databinding.ivStickerReceiver.setVisibility(GONE);
+                Object shownPhoto = databinding.cvReceiver.getTag();
                 databinding.cvReceiver.setTag(message.getPhotoLink());
 
                 if (message.isSending()) {
@@ -102,7 +107,7 @@ public class ChatMessageItem extends BaseWidgetItem<ItemChatMessageBinding> {
 
                     databinding.ivReceiver.setAlpha(0.5f);
                 } else {
-                    if (databinding.ivReceiver.getAlpha() == 1.0f) {
+                    if (databinding.ivReceiver.getAlpha() == 1.0f || !Objects.equals(message.getPhotoLink(), shownPhoto)) {
                         Glide.with(getContext()).load(message.getPhotoLink())
                                 .placeholder(R.drawable.placeholder_image)
                                 .transition(DrawableTransitionOptions.withCrossFade(300))
