@@ -1,5 +1,6 @@
 package com.dravavex.falo.around;
 
+import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -13,10 +14,12 @@ import com.dravavex.falo.FaloTestBase;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.app_config.AppConfig;
 import com.dravavex.falo.app.view.around_user.AroundUserFragment;
+import com.dravavex.falo.app.view.around_user.AroundUserViewModel;
 import com.dravavex.falo.app.view.discover.DiscoverFragment;
 import com.dravavex.falo.app.view.home.HomeActivity;
 import com.dravavex.falo.app.view.upgrade.UpgradeActivity;
 import com.dravavex.falo.app.view.user_list.UserListAdapter;
+import com.dravavex.falo.data.repository.user.UserRepository;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -53,12 +56,15 @@ public class AroundUserTest extends FaloTestBase {
         tabs(fragment(home, DiscoverFragment.class).getView()).getTabAt(1).select();
         idle();
         AroundUserFragment around = (AroundUserFragment) fragment(home, AroundUserFragment.class);
-        ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
-        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
-        shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);
-        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
         RecyclerView list = around.getView().findViewById(R.id.cardStacKView);
         UserListAdapter adapter = (UserListAdapter) list.getAdapter();
+        // Before the location is known the list is empty and shows so.
+        assertEquals(1, adapter.getEmptyViewCount());
+        ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
+        // Approximate location is enough.
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1, 0});
         waitFor("Lan nearby", () -> names(adapter.getData()).toString().equals("[Lan]"));
 
         around.getView().findViewById(R.id.filter_btn).performClick();
@@ -86,6 +92,10 @@ public class AroundUserTest extends FaloTestBase {
         assertEquals(home.getString(R.string.swipe_limit), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.b_positive).performClick();
         assertEquals(UpgradeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // With nobody logged in the screen's view model is still made, and waits for a user.
+        UserRepository.getInstant().setLoginedUser(null);
+        new AroundUserViewModel(home.getApplication()).getAroundUser();
     }
 
     private static TabLayout tabs(View screen) {

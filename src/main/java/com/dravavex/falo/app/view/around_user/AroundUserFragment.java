@@ -46,7 +46,6 @@ import com.yuyakaido.android.cardstackview.Duration;
 import com.yuyakaido.android.cardstackview.SwipeAnimationSetting;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -80,10 +79,9 @@ public class AroundUserFragment extends BaseFragmentX<FragmentAroundUserBinding,
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         layoutManager.setSmoothScrollbarEnabled(false);
         databinding.cardStacKView.setLayoutManager(layoutManager);
-        // The adapter starts with a one-element list whose only item is the view model's list
-        // itself, not a UserModel. The item click listener ignores anything that is not a
-        // UserModel, and the first successful load replaces this data.
-        adapter = new UserListAdapter(new ArrayList<>(Collections.singletonList(viewModel.allAroundUsers)));
+        // The adapter starts with a copy of the users the view model holds (none before the first
+        // load, so the empty view shows), and each successful load replaces this data.
+        adapter = new UserListAdapter(new ArrayList<>(viewModel.allAroundUsers));
         adapter.bindToRecyclerView(databinding.cardStacKView);
         databinding.cardStacKView.setAdapter(adapter);
         adapter.openLoadAnimation();
@@ -319,8 +317,8 @@ public class AroundUserFragment extends BaseFragmentX<FragmentAroundUserBinding,
                 // If user interaction was interrupted, the permission request is cancelled and you
                 // receive empty arrays.
                 Log.i(tag, "User interaction was cancelled.");
-            } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // Permission granted.
+            } else if (checkPermissions()) {
+                // Permission granted (approximate location is enough).
                 getCurrentLocation();
 
             } else {
@@ -340,7 +338,7 @@ public class AroundUserFragment extends BaseFragmentX<FragmentAroundUserBinding,
                 viewModel.lat = mLastKnownLocation.getLatitude();
                 viewModel.lng = mLastKnownLocation.getLongitude();
                 onRefresh();
-            } else if (viewModel.loggedUser().getLatitude() > 0 && viewModel.loggedUser().getLongitude() > 0) {
+            } else if (viewModel.loggedUser().getLatitude() != 0 || viewModel.loggedUser().getLongitude() != 0) {
                 double lat = viewModel.loggedUser().getLatitude();
                 double lng = viewModel.loggedUser().getLongitude();
                 Log.i(tag, "old latitude=" + lat);

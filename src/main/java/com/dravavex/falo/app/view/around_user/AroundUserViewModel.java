@@ -27,10 +27,10 @@ public class AroundUserViewModel extends BaseViewModelX {
     double lat = 0;
     double lng = 0;
     /**
-     * Initialised from the logged user while the object is constructed. getAroundUser checks
-     * loggedUser() for null, but this line does not.
+     * Initialised from the logged user while the object is constructed; with nobody logged in it
+     * is -1 (all), and getAroundUser waits for a user.
      */
-    int sex = loggedUser().getWantedSex();
+    int sex = loggedUser() != null ? loggedUser().getWantedSex() : -1;
     /**
      * Page size. startIndex moves forward by the number of users the server returns, not by this
      * value.
