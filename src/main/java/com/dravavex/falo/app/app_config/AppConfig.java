@@ -593,7 +593,7 @@ public class AppConfig extends BaseRepositoryX {
         } else {
             isNeed = false;
         }
-        return isNeed;
+        return isNeed && getBoolean("NeedRatingDialog", true);
     }
 
     public void saveNeedShowRatingDialog() {

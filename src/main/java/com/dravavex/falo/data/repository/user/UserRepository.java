@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 
@@ -35,6 +37,7 @@ import io.realm.RealmList;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -130,6 +133,7 @@ public class UserRepository extends BaseRepositoryX {
                                     String shortLinkStr = "https://" + shortLink.getHost() + shortLink.getPath();
                                     Log.i(tag, "affiliate short Link:" + shortLinkStr);
                                     loginedUser.setAffiliateLink(shortLinkStr);
+                                    saveLoggedUserToShared();
 
                                     HashMap<String, Object> data = new HashMap<>();
                                     data.put("AffiliateLink", shortLinkStr);
@@ -477,7 +481,9 @@ public class UserRepository extends BaseRepositoryX {
         // calling thread.
         excute(() -> {
             try {
-                Bitmap bitmap = BitmapFactory.decodeStream(MainApplication.getInstant().getContentResolver().openInputStream(uri));
+                InputStream stream = MainApplication.getInstant().getContentResolver().openInputStream(uri);
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 // Quality 100 keeps full JPEG quality, so the Base64 payload can be large.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -487,9 +493,10 @@ public class UserRepository extends BaseRepositoryX {
                 map.put("Sex", sex);
                 map.put("Image", encodedImage);
                 getApi().findSimilarUser(map).enqueue(new ObjectCallback<>(listener));
-            } catch (FileNotFoundException e) {
-                // If the uri cannot be opened, nothing is sent and the listener is never called.
+            } catch (IOException e) {
+                // If the uri cannot be opened, nothing is sent and the listener hears so on the main thread.
                 e.printStackTrace();
+                new Handler(Looper.getMainLooper()).post(() -> listener.onDone(null, e.getMessage()));
             }
         });
     }

@@ -49,6 +49,7 @@ public class UserRepositoryTest extends FaloTestBase {
         post(later, "user/like", "{\"TargetId\":\"" + me[0] + "\",\"Liked\":\"1\"}");
         repo.getAccountInfo();
         waitFor("refresh", () -> repo.loggedUser().getListLikeMe().contains(later[0]));
+        assertTrue(repo.loggedUser().getListMyLike().isEmpty());
 
         repo.setLoginedUser(null);
         assertNull(repo.getLoginnedUserShared());
