@@ -17,6 +17,7 @@ import com.dravavex.falo.app.view.new_feed.NewFeedActivity;
 import com.dravavex.falo.app.view.similar_idol.SimilarIdolActivity;
 import com.dravavex.falo.app.view.user_detail.UserDetailActivity;
 import com.dravavex.falo.data.repository.common.CommonRepo;
+import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -76,10 +77,17 @@ public class HomeScreensTest extends FaloTestBase {
         assertEquals(mood, ((TextView) profile.findViewById(R.id.tv_intro)).getText().toString());
     }
 
-    /** No camera answers under Robolectric: the camera's error shows its message. */
+    /**
+     * A camera refused before sends the user to the settings, and a tap once it is allowed opens the capture.
+     * No camera answers under Robolectric: the camera's error shows its message.
+     */
     @Test
     public void cardCaptureShowsTheCameraError() {
         HomeActivity home = home("card-me");
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        home.onCardVerify(null);
+        open(home, DexterActivity.class);
+        assertEquals(home.getString(R.string.read_camera_reason), text(ShadowDialog.getLatestDialog(), R.id.tv_content));
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         home.onCardVerify(null);
         open(home, CardVerifyActivity.class);

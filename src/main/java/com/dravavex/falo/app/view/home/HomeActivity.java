@@ -926,6 +926,7 @@ public class HomeActivity extends BaseActivityX<ActivityHomeBinding, HomeViewMod
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+                        token.cancelPermissionRequest();
                         openAppSetting(getString(R.string.permission),
                                 getString(R.string.read_camera_reason));
                     }
@@ -969,7 +970,7 @@ public class HomeActivity extends BaseActivityX<ActivityHomeBinding, HomeViewMod
         StoryModel story = (StoryModel) view.getTag();
         PhotoModel p = story.getPhoto();
         p.setUserName(story.getUser().getName());
-        p.setUserAvatar(story.getUser().getAvatar().getThumbLink());
+        p.setUserAvatar(story.getUser().getAvatar() != null ? story.getUser().getAvatar().getThumbLink() : null);
         NavigatorUtil.startPhotoComment(this, p);
     }
 
@@ -1247,9 +1248,7 @@ public class HomeActivity extends BaseActivityX<ActivityHomeBinding, HomeViewMod
         }
 
         if (viewModel.billingProcessor != null) {
-            if (!viewModel.billingProcessor.handleActivityResult(requestCode, resultCode, data)) {
-                super.onActivityResult(requestCode, resultCode, data);
-            }
+            viewModel.billingProcessor.handleActivityResult(requestCode, resultCode, data);
         }
 
         //update avatar
