@@ -28,6 +28,8 @@ import com.facebook.FacebookActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -204,6 +206,23 @@ public class UserDetailTest extends FaloTestBase {
         String saved = post("user/details", me, "{\"UserIds\":[\"" + me[0] + "\"]}").toString();
         assertTrue(saved, saved.contains("\"Name\":\"Mới\"") && saved.contains("\"Job\":\"Kinh doanh\""));
         assertEquals("Mới", UserRepository.getInstant().loggedUser().getName());
+    }
+
+    /** Long answers wrap at the list's width, and the list is as tall as all its rows. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void longAnswersShowWhole() throws Exception {
+        String answer = "Vui vẻ, hòa đồng, thích đọc sách, nghe nhạc và đi dạo trong công viên vào mỗi buổi chiều cuối tuần";
+        account("u-long-me", "{}");
+        String[] an = account("u-long", "{\"Name\":\"An\",\"Character\":\"" + answer + "\",\"Food\":\"" + answer + "\"}");
+        UserDetailActivity detail = open("u-long-me", an[0]);
+        idle();
+        ListView info = detail.findViewById(R.id.lv_user_info);
+        int rows = 0;
+        for (int i = 0; i < info.getChildCount(); i++) rows += info.getChildAt(i).getHeight();
+        assertEquals(info.getAdapter().getCount(), info.getChildCount());
+        assertEquals(info.getHeight(), rows);
     }
 
     private static UserDetailActivity open(String device, String userId) {

@@ -689,10 +689,9 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
                 final Uri resultUri = UCrop.getOutput(data);
                 if (resultUri != null) {
                     viewModel.uploadAvatar(resultUri, viewModel.userRepo.loggedUser().getUserId()).observe(this, response -> {
-                        // Unlike the CropImage path, the avatar is assigned on every emission,
-                        // including loading and error, where response.data may not be a real
-                        // avatar.
-                        if (viewModel.user != null) {
+                        // As in the CropImage path, the avatar is assigned only once the upload
+                        // succeeded.
+                        if (viewModel.user != null && response.status == NetStatus.SUCCESS) {
                             viewModel.user.setAvatar(response.data).setAvatarVerified(false);
                         }
                         updateNetworkResource(response);
@@ -959,8 +958,8 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
             return;
         }
 
-        // Width is passed as UNSPECIFIED, so rows are measured at their natural width.
-        int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), View.MeasureSpec.UNSPECIFIED);
+        // Rows are measured at most as wide as the list, so long answers wrap as they will show.
+        int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), View.MeasureSpec.AT_MOST);
         int totalHeight = 0;
         View view = null;
         for (int i = 0; i < listAdapter.getCount(); i++) {
