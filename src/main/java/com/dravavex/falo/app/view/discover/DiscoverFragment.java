@@ -434,8 +434,8 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
     adapter.setOnLoadMoreListener(this, databinding.rvUsers);
     viewModel.getUsers();
     viewModel.getShopeeItemsFromServer();
-    // Each refresh adds another observer on the notification data. Each one only redraws the
-    // badge.
+    // The previous refresh's observer goes, so one observer redraws the badge.
+    viewModel.ldNotifications.removeObservers(this);
     viewModel.getNotifications().observe(this, o -> {
       updateNotification();
     });
