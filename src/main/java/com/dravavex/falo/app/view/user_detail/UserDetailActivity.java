@@ -959,7 +959,8 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
         }
 
         // Rows are measured at most as wide as the list, so long answers wrap as they will show.
-        int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), View.MeasureSpec.AT_MOST);
+        // Before the list is laid out (width 0) they are measured at their natural width.
+        int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), listView.getWidth() > 0 ? View.MeasureSpec.AT_MOST : View.MeasureSpec.UNSPECIFIED);
         int totalHeight = 0;
         View view = null;
         for (int i = 0; i < listAdapter.getCount(); i++) {
