@@ -31,6 +31,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -82,6 +83,10 @@ public class ChatDetailTest extends FaloTestBase {
         ((EditText) chat.findViewById(R.id.et_input)).setText("Xin chào Mai");
         chat.findViewById(R.id.b_send).performClick();
         waitFor("text sent", () -> sent(mai, room).contains("\"Message\":\"Xin chào Mai\""));
+        ((EditText) chat.findViewById(R.id.et_input)).setText("Mai <3 <Lan>");
+        chat.findViewById(R.id.b_send).performClick();
+        waitFor("own text", () -> shown(chat).contains("Mai <3 <Lan>"));
+        assertEquals("Mai <3 <Lan>", ((TextView) item(chat, "Mai <3 <Lan>").findViewById(R.id.tv_message_receiver)).getText().toString());
         chat.getWindow().getDecorView().findViewWithTag("sticker_love").performClick();
         waitFor("sticker sent", () -> sent(mai, room).contains("\"PhotoLink\":\"sticker_love\""));
         chat.findViewById(R.id.tv_greeting_hint_2).performClick();
@@ -178,7 +183,15 @@ public class ChatDetailTest extends FaloTestBase {
         Intent chat = shadowOf(finder).getNextStartedActivity();
         assertEquals(ChatDetailActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(room.get("RoomId").getAsLong(), chat.getLongExtra("RoomId", 0));
-        assertFalse(Robolectric.buildActivity(ChatDetailActivity.class, chat).setup().get().isFinishing());
+        ActivityController<ChatDetailActivity> opened = Robolectric.buildActivity(ChatDetailActivity.class, chat).setup();
+        assertFalse(opened.get().isFinishing());
+        // Turning the phone stays in the stranger room: the partner is not told that the user left.
+        long roomId = room.get("RoomId").getAsLong();
+        waitFor("joined", () -> sent(lan, roomId).contains("Đã tham gia phòng chat"));
+        opened.recreate();
+        Thread.sleep(1000);
+        idle();
+        assertFalse(sent(lan, roomId).contains("Đã rời phòng chat"));
     }
 
     /** The chat setting (the chat's menu) shows what the server holds and saves each change there; the user's text follows. */

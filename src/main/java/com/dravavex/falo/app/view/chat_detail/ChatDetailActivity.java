@@ -1092,7 +1092,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
         handler.removeCallbacks(runUpdateTimeToSend);
         handler.removeCallbacks(runShowAds);
 
-        if(isNotNull(viewModel.roomModel) && viewModel.roomModel.getType()==2){
+        if(!isChangingConfigurations() && isNotNull(viewModel.roomModel) && viewModel.roomModel.getType()==2){
             viewModel.createChatMessage("Đã rời phòng chat..");
             viewModel.strangerChatRepo.leave(viewModel.roomModel.getRoomId(), (statusx, rooms)->{});
         }

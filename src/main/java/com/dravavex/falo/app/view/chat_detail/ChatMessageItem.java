@@ -130,7 +130,7 @@ public class ChatMessageItem extends BaseWidgetItem<ItemChatMessageBinding> {
                 databinding.cvReceiver.setVisibility(GONE);
                 databinding.llMessageReceiver.setVisibility(VISIBLE);
                 databinding.ivStickerReceiver.setVisibility(GONE);
-                databinding.tvMessageReceiver.setText(Html.fromHtml(message.getMessage().replaceAll("\r\n", "<br/>").replaceAll("\n", "<br/>")));
+                databinding.tvMessageReceiver.setText(Html.fromHtml(TextUtils.htmlEncode(message.getMessage()).replaceAll("\r\n", "<br/>").replaceAll("\n", "<br/>")));
                 databinding.tvTimeReceiver.setText(DateTimeUtil.formatTimezone(message.getUpdatedAt()));
                 if (message.isSending()) {
                     databinding.llMessageReceiver.setEnabled(false);
