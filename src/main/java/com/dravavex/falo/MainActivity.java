@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivityX<ActivityMainBinding, MainViewMod
             String id = appLinkData.getQueryParameter("id");
 
             Log.i(tag, "id=" + id + " path=" + path + " host=" + host);
-            if ("app-host.example".equals(host) && path != null && path.startsWith("/chat")) {
+            if ("app-host.example".equals(host) && path != null && path.startsWith("/chat") && !emptyString(id)) {
                 List<NextScreenModel> screenModels = new ArrayList<>();
                 screenModels.add(new NextScreenModel().setCurrentScreen(HomeActivity.class).setNextScreen(UserDetailActivity.class).setData(id));
                 NextScreenUtil.nextScreen = screenModels;

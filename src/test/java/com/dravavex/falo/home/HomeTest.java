@@ -127,6 +127,8 @@ public class HomeTest extends FaloTestBase {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/chat?id=" + id(c))).addCategory(Intent.CATEGORY_BROWSABLE);
         assertEquals(MainActivity.class.getName(), home.getPackageManager().resolveActivity(link, 0).activityInfo.name);
         assertEquals(id(c), opened(route(link), UserDetailActivity.class).getStringExtra("UserId"));
+        // A link without a user id opens Home alone.
+        assertEquals(null, opened(route(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/chat"))), UserDetailActivity.class));
     }
 
     @Test
@@ -269,7 +271,8 @@ public class HomeTest extends FaloTestBase {
         }
         shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picture)));
         waitFor("avatar", () -> UserRepository.getInstant().loggedUser().getAvatar() != null);
-        assertEquals("Đã cập nhật ảnh đại diện", ShadowToast.getTextOfLatestToast());
+        // The toast follows the profile refresh that comes after the upload.
+        waitFor("avatar toast", () -> "Đã cập nhật ảnh đại diện".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Issue 19: the "Gợi ý" tab lists another user's photo from the server; its heart likes the photo there and in the row. */
