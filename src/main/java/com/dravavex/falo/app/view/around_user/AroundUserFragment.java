@@ -240,6 +240,7 @@ public class AroundUserFragment extends BaseFragmentX<FragmentAroundUserBinding,
                 else adapter.loadMoreEnd(false);
             } else if (arrayListNetworkResource.status == NetStatus.ERROR) {
                 databinding.viewFlipper.setDisplayedChild(1);
+                adapter.loadMoreEnd(false);
                 showError(arrayListNetworkResource.message);
                 updateUI();
             }
