@@ -76,9 +76,15 @@ public class DiscoverTest extends FaloTestBase {
         assertEquals(UserDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(binh[0], next.getStringExtra("UserId"));
 
+        // "All" sexes stays chosen when Discover opens again.
+        discover.getView().findViewById(R.id.ll_sex).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
         ((TabLayout) discover.getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
         idle();
         assertTrue(fragment(home, AroundUserFragment.class) instanceof AroundUserFragment);
+        ((TabLayout) fragment(home, AroundUserFragment.class).getView().findViewById(R.id.tab_layout)).getTabAt(0).select();
+        idle();
+        assertEquals(home.getString(R.string.all), ((TextView) fragment(home, DiscoverFragment.class).getView().findViewById(R.id.tv_sex)).getText().toString());
     }
 
     /**

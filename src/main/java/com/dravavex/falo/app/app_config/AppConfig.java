@@ -47,11 +47,11 @@ public class AppConfig extends BaseRepositoryX {
     }
 
     /**
-     * -1 means the user has not chosen a value yet; the value is stored as a long even though the
-     * saver takes an int.
+     * -2 means the user has not chosen a value yet (-1 is "all"); the value is stored as a long
+     * even though the saver takes an int.
      */
     public long getWantedSexInDiscover() {
-        return getLong("WantedSexInDiscover", -1);
+        return getLong("WantedSexInDiscover", -2);
     }
 
     public boolean isShowUploadVideo() {

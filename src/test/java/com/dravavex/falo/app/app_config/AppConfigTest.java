@@ -37,9 +37,9 @@ public class AppConfigTest extends FaloTestBase {
         config.saveShowDatingHomeGreeting();
         assertTrue(config.isShowDatingHomeGreeting());
 
+        assertEquals(-2, config.getWantedSexInDiscover());
+        config.saveWantedSexInDiscover(-1);
         assertEquals(-1, config.getWantedSexInDiscover());
-        config.saveWantedSexInDiscover(0);
-        assertEquals(0, config.getWantedSexInDiscover());
         long opened = config.getOpenAppCount();
         assertEquals(opened + 2, config.increaseOpenAppCount().increaseOpenAppCount().getOpenAppCount());
     }

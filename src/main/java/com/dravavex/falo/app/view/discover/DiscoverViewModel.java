@@ -54,7 +54,7 @@ public class DiscoverViewModel extends BaseViewModelX {
     public DiscoverViewModel(@NonNull Application application) {
         super(application);
         long savedSex = appConfig.getWantedSexInDiscover();
-        if (savedSex != -1) {
+        if (savedSex != -2) {
             sex = (int) savedSex;
         } else if (loggedUser() != null) {
             sex = loggedUser().getWantedSex();
