@@ -150,7 +150,7 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
 
     /**
      * Set when chat is tapped while the visit request is still loading. The ldVisitUser observer
-     * then opens chat once the request succeeds.
+     * then opens chat once the request has ended, with the room it brought when it succeeded.
      */
     boolean bRequestOpenChatDetail = false;
 
@@ -159,7 +159,7 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
         // Completes a deferred chat open. The flag is cleared afterwards, so a later success of
         // the same LiveData does not open chat again.
         viewModel.ldVisitUser.observe(this, userModelNetworkResource -> {
-            if (userModelNetworkResource.status == NetStatus.SUCCESS && bRequestOpenChatDetail) {
+            if (userModelNetworkResource.status != NetStatus.LOADING && bRequestOpenChatDetail) {
                 hideLoading();
                 onChat(null);
                 bRequestOpenChatDetail = false;
