@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AroundUserTest extends FaloTestBase {
 
-    /** Job 10: permission and fix, nearby users of the wanted sex, the sex filter, like, paging, upgrade prompt. */
+    /** Permission and fix, nearby users of the wanted sex, the sex filter, like, paging, upgrade prompt. */
     @Test
     public void aroundFindsNearbyUsersFiltersLikesAndPromptsUpgrade() throws Exception {
         String[] me = account("a-me", "{\"Name\":\"Tôi\"}");

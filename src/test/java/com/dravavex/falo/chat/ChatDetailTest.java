@@ -52,13 +52,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The job's test runs first: LocalBroadcastManager is one per process, so after it the receiver of the
- * first test's MainApplication (not the current one) would take the incoming message.
+ * chatShowsSendsReceivesDeletesAndBlocks runs first: LocalBroadcastManager is one per process, so
+ * after it the receiver of the first test's MainApplication (not the current one) would take the
+ * incoming message.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ChatDetailTest extends FaloTestBase {
 
-    /** Job 12: the messages, sending text, sticker, greeting and photo, an incoming message, delete, block. */
+    /** The messages, sending text, sticker, greeting and photo, an incoming message, delete, block. */
     @Test
     public void chatShowsSendsReceivesDeletesAndBlocks() throws Exception {
         String[] me = account("c-me", "{\"Name\":\"Tôi\"}");
@@ -165,7 +166,7 @@ public class ChatDetailTest extends FaloTestBase {
         assertEquals(0, UserRepository.getInstant().loggedUser().getCoin());
     }
 
-    /** Issue 16: two users looking for a stranger get one new stranger room (type 2), which the finder opens. */
+    /** Two users looking for a stranger get one new stranger room (type 2), which the finder opens. */
     @Test
     public void strangerFinderOpensTheRoomPairedWithAnotherSeeker() throws Exception {
         String[] lan = account("c-stranger", "{\"Name\":\"Lan\",\"Sex\":0}");

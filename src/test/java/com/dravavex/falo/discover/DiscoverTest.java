@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class DiscoverTest extends FaloTestBase {
 
-    /** Job 9: users from the server, badge, highlight strip, city filter, open a profile, switch to Around. */
+    /** Users from the server, badge, highlight strip, city filter, open a profile, switch to Around. */
     @Test
     public void discoverShowsFiltersAndOpensUsers() throws Exception {
         String[] me = account("d-me", "{\"Name\":\"Tôi\"}");

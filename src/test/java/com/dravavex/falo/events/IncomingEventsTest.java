@@ -54,7 +54,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: events pushed over the live link reach MainApplication's receiver as FIREBASE_NOTIFICATION. */
+/** Events pushed over the live link reach MainApplication's receiver as FIREBASE_NOTIFICATION. */
 public class IncomingEventsTest extends FaloTestBase {
     private static final ChatRepository chats = ChatRepository.getInstance();
 

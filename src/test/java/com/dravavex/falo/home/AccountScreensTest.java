@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Screens of Home's account actions (issue 21): account verify, phone verify, gain coin, love fortune. */
+/** Screens of Home's account actions: account verify, phone verify, gain coin, love fortune. */
 public class AccountScreensTest extends FaloTestBase {
 
     /** The verify rows show the user's states; the phone row runs Home's flow, whose number is refused when malformed and stored when valid. */

@@ -78,7 +78,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6, 7 and 8: Home opened for a logged user, what queues screens for it, its shell and its actions. */
+/** Home opened for a logged user, what queues screens for it, its shell and its actions. */
 public class HomeTest extends FaloTestBase {
 
     @Before
@@ -275,7 +275,7 @@ public class HomeTest extends FaloTestBase {
         waitFor("avatar toast", () -> "Đã cập nhật ảnh đại diện".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Issue 19: the "Gợi ý" tab lists another user's photo from the server; its heart likes the photo there and in the row. */
+    /** The "Gợi ý" tab lists another user's photo from the server; its heart likes the photo there and in the row. */
     @Test
     public void storyTabShowsPhotosAndLikesThem() throws Exception {
         JsonObject mai = account("story-mai");

@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class UserDetailTest extends FaloTestBase {
 
-    /** Job 11: another user's profile, photo pager, like to a match and unmatch, chat, share, report, block. */
+    /** Another user's profile, photo pager, like to a match and unmatch, chat, share, report, block. */
     @Test
     public void profileLikesToMatchChatsSharesReportsAndBlocks() throws Exception {
         String[] me = account("u-me", "{\"Name\":\"Tôi\"}");
@@ -107,7 +107,7 @@ public class UserDetailTest extends FaloTestBase {
         assertFalse(post("discover/users", me, "{}").toString().contains(hoa[0]));
     }
 
-    /** Job 11, own profile: no like / chat / report, but uploads; a cropped picture becomes the avatar. */
+    /** Own profile: no like / chat / report, but uploads; a cropped picture becomes the avatar. */
     @Test
     public void ownProfileTakesUploads() throws Exception {
         String[] me = account("u-own", "{\"Name\":\"Tôi\"}");
@@ -160,7 +160,7 @@ public class UserDetailTest extends FaloTestBase {
         assertTrue(detail.isFinishing());
     }
 
-    /** Job 11: a photo of the profile opens its comments; the heart and a posted comment reach the server and show. */
+    /** A photo of the profile opens its comments; the heart and a posted comment reach the server and show. */
     @Test
     public void photoCommentsFromTheProfile() throws Exception {
         account("u-lan", "{\"Name\":\"Lan\",\"Sex\":0}");

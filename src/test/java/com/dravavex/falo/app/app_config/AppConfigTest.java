@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: the settings rules the screens rest on (remote-config defaults as served). */
+/** The settings rules the screens rest on (remote-config defaults as served). */
 public class AppConfigTest extends FaloTestBase {
     private final AppConfig config = AppConfig.getInstance();
 

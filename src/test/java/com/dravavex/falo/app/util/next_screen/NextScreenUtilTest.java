@@ -14,7 +14,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 6's queue of next screens: each screen gets, once, the step queued for it. */
+/** The queue of next screens: each screen gets, once, the step queued for it. */
 public class NextScreenUtilTest extends FaloTestBase {
 
     @Test

@@ -32,12 +32,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13: the upgrade screen, its products and other payment methods; billing answers unpaid. */
+/** The upgrade screen, its products and other payment methods; billing answers unpaid. */
 public class UpgradeActivityTest extends FaloTestBase {
 
     @Test
     public void productsOtherMethodsHelpAndBackWithAffiliateSheet() {
-        UserModel me = login("upgrade-job");
+        UserModel me = login("upgrade-buyer");
         waitFor("affiliate link", () -> me.getAffiliateLink() != null);
         UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class,
                 new Intent().putExtra("from", "test")).setup().get();

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: the user rules the screens rest on, on users read as the server sends them. */
+/** The user rules the screens rest on, on users read as the server sends them. */
 public class UserModelTest extends FaloTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: the repository calls the jobs rest on (login bookkeeping; likes and ignores of new likes). */
+/** The repository calls the screens rest on (login bookkeeping; likes and ignores of new likes). */
 public class UserRepositoryTest extends FaloTestBase {
     private final UserRepository repo = UserRepository.getInstant();
 

@@ -52,8 +52,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1-5 of the guide: app start, quick login, account login, returning user, login-screen extras. */
-public class LoginJobsTest extends FaloTestBase {
+/** App start, quick login, account login, returning user, login-screen extras. */
+public class LoginTest extends FaloTestBase {
 
     @Before
     public void loggedOut() {
