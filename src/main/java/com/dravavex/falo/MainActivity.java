@@ -323,7 +323,7 @@ public class MainActivity extends BaseActivityX<ActivityMainBinding, MainViewMod
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == NavigatorUtil.REQUEST_FIREBASE_LOGIN && resultCode == Activity.RESULT_OK) {
             firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
             firebaseUser.getIdToken(true).addOnCompleteListener((@NonNull Task<GetTokenResult> task) -> {
                 if (task.isSuccessful()) {
