@@ -31,6 +31,7 @@ import com.mdc.ads.AdsManager;
 import com.dravavex.falo.app.app_config.AppConfig;
 import com.dravavex.falo.app.base.BaseActivityX;
 import com.dravavex.falo.app.base.BaseApplicationX;
+import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.app.constant.Default;
 import com.dravavex.falo.app.util.CommonUtil;
 import com.dravavex.falo.app.util.SnackbarBuilder;
@@ -316,7 +317,7 @@ public class MainApplication extends BaseApplicationX {
         // check tin nhắn ADMIN
         if (intent.hasExtra("SenderId") && userRepo.loggedUser() != null
                 && body != null
-                && "P3efsrLIqOePmVnzMVEqACefQyW2".equals(intent.getStringExtra("SenderId"))) {
+                && BaseViewModelX.ADMIN_ID.equals(intent.getStringExtra("SenderId"))) {
             if (body.contains("Video của bạn đã được chấp nhận") ) {
                 userRepo.loggedUser().setVideoState(2); // đã xác minh
             } else if (body.contains("Video của bạn không được chấp nhận")) {
