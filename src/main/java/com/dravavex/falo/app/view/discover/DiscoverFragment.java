@@ -29,6 +29,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.github.florent37.viewtooltip.ViewTooltip;
 import com.google.android.material.tabs.TabLayout;
+import com.dravavex.falo.BuildConfig;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.base.BaseFragmentX;
 import com.dravavex.falo.app.constant.Default;
@@ -135,7 +136,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
 
     // add bottom space as footer
     Space space = new Space(getContext());
-    space.setLayoutParams(new ViewGroup.LayoutParams(-1, ScreenUtils.dpToPixels(getLifecycleActivity(),5)));
+    space.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPixels(getLifecycleActivity(),5)));
     adapter.setFooterView(space);
 
     // hide filter when scrolling down
@@ -210,7 +211,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
             WebView webView = homeview.findViewById(R.id.web_home);
             webView.setPadding(0,0,0,0);
             webView.setVerticalScrollBarEnabled(false);
-            if(Build.VERSION.SDK_INT >= 9){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD){
                 webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             }
             WebSettings webSettings = webView.getSettings();
@@ -240,7 +241,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
 
     // show dialog update new version
     if (!viewModel.bShownUpgradeDialog
-        && viewModel.appConfig.getFbConfig().getLong("new_app_code_version") > 89) {
+        && viewModel.appConfig.getFbConfig().getLong("new_app_code_version") > BuildConfig.VERSION_CODE) {
       UpgradeVersionDialog dialog = new UpgradeVersionDialog(getLifecycleActivity());
       dialog.setPositiveClick((PositiveCLickListener<UpgradeVersionDialog>) dialog1 -> {
         dialog1.dismiss();
