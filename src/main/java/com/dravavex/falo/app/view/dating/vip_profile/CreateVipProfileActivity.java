@@ -6,7 +6,7 @@ import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.databinding.ActivityCreateVipProfileBinding;
 
 /**
- * Creating the VIP dating profile, opened from Home's dating tab. Off every job's path: it shows its layout.
+ * Creating the VIP dating profile, opened from Home's dating tab.
  */
 public class CreateVipProfileActivity extends BaseActivityX<ActivityCreateVipProfileBinding, BaseViewModelX> {
 
