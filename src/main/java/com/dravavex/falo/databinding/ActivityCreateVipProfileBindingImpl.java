@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravavex.falo.BR;
 import com.dravavex.falo.R;
 import com.dravavex.falo.data.model.VipProfileModel;
 
@@ -71,10 +72,10 @@ public class ActivityCreateVipProfileBindingImpl extends ActivityCreateVipProfil
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.profile == variableId) {
       setProfile((VipProfileModel) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.step == variableId) {
       setStep((Integer) variable);
     }
     else {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravavex.falo.BR;
 import com.dravavex.falo.R;
 
 public class ActivityNewBirthdayBindingImpl extends ActivityNewBirthdayBinding  {
@@ -68,7 +69,7 @@ public class ActivityNewBirthdayBindingImpl extends ActivityNewBirthdayBinding  
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.name == variableId) {
       setName((String) variable);
     }
     else {

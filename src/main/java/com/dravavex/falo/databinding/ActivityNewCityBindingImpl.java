@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravavex.falo.BR;
 import com.dravavex.falo.R;
 
 public class ActivityNewCityBindingImpl extends ActivityNewCityBinding  {
@@ -67,7 +68,7 @@ public class ActivityNewCityBindingImpl extends ActivityNewCityBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.name == variableId) {
       setName((String) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravavex.falo.BR;
 import com.dravavex.falo.R;
 import com.otaliastudios.cameraview.CameraView;
 
@@ -60,7 +61,7 @@ public class ActivityVideoCaptureBindingImpl extends ActivityVideoCaptureBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.isRecording == variableId) {
       setIsRecording((Boolean) variable);
     }
     else {

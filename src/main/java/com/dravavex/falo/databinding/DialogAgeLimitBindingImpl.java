@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravavex.falo.BR;
 import com.dravavex.falo.R;
 import com.dravavex.falo.data.model.user.UserModel;
 
@@ -80,7 +81,7 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.loggedUser == variableId) {
       setLoggedUser((UserModel) variable);
     }
     else {

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravavex.falo.BR;
 import com.dravavex.falo.R;
 import com.dravavex.falo.data.model.user.UserModel;
 
@@ -85,8 +86,8 @@ public class DialogEditBindingImpl extends DialogEditBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5 is the variable id used for loggedUser; any other id is rejected by returning false.
-    if (5 == variableId) {
+    // Any id other than loggedUser is rejected by returning false.
+    if (BR.loggedUser == variableId) {
       setLoggedUser((UserModel) variable);
     }
     else {

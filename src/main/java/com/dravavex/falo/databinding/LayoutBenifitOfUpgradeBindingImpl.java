@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravavex.falo.BR;
 import com.dravavex.falo.R;
 
 /**
@@ -78,8 +79,7 @@ public class LayoutBenifitOfUpgradeBindingImpl extends LayoutBenifitOfUpgradeBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     // Stays true only when the id matches total; any other id returns false.
     boolean variableSet = true;
-    // 2 is the generated id of the "total" variable
-    if (2 == variableId) {
+    if (BR.total == variableId) {
       // A non-Integer value for this id would throw ClassCastException here.
       setTotal((Integer) variable);
     }
