@@ -104,8 +104,7 @@ public abstract class ActionsheetUpgradeToShowVipIconBinding extends ViewDataBin
   }
 
   /**
-   * Implementations store the user and schedule a rebind so the layout expressions see the new
-   * value.
+   * Implementations store the user; no rebind is scheduled.
    */
   public abstract void setLoggedUser(@Nullable UserModel loggedUser);
 

@@ -61,8 +61,7 @@ public abstract class ActivityCreateVipProfileBinding extends ViewDataBinding {
   }
 
   /**
-   * The generated subclass stores the value, marks its flag dirty and requests a rebind. The view
-   * updates on the next frame, not at once.
+   * The generated subclass only stores the value.
    */
   public abstract void setProfile(@Nullable VipProfileModel profile);
 

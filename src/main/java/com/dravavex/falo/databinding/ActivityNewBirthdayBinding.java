@@ -52,8 +52,7 @@ public abstract class ActivityNewBirthdayBinding extends ViewDataBinding {
   }
 
   /**
-   * Left abstract so the subclass can store the value and schedule a rebind that refreshes the
-   * views that use it.
+   * Left abstract so the generated subclass can store the value.
    */
   public abstract void setName(@Nullable String name);
 

@@ -50,7 +50,7 @@ public abstract class ActivityNewCityBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract so the subclass can both store the value and mark the bindings for refresh.
+   * Implemented by the generated subclass, which stores the value.
    */
   public abstract void setName(@Nullable String name);
 

@@ -42,7 +42,7 @@ public abstract class ActivityVideoCaptureBinding extends ViewDataBinding {
   }
 
   /**
-   * A subclass sets the field and triggers rebinding; this class leaves it abstract.
+   * A subclass sets the field; this class leaves it abstract.
    */
   public abstract void setIsRecording(@Nullable Boolean IsRecording);
 

@@ -48,7 +48,7 @@ public abstract class DialogLocationRequestBinding extends ViewDataBinding {
 
   /**
    * Holds the value of the layout variable; it is written only through setLoggedUser in the
-   * concrete subclass, so expressions get refreshed.
+   * concrete subclass.
    */
   @Bindable
   protected UserModel mLoggedUser;
