@@ -549,9 +549,7 @@ public class UserRepository extends BaseRepositoryX {
         // -1 means "use the logged-in user's wanted sex", so a user is required in that case.
         if (sex == -1)
             sex = loginedUser.getWantedSex();
-        // A copy is made because the lambda below needs an effectively final value.
-        int finalSex = sex;
-        getApi().getVideos(createParams("WantedSex " + finalSex)).enqueue(new ObjectCallback<>((res, error) -> {
+        getApi().getVideos(createParams("WantedSex " + sex)).enqueue(new ObjectCallback<>((res, error) -> {
             // On failure the previous list is kept.
             if (isSuccessful(res)) listVideos = res.getData();
             if (listener != null) listener.onDone(res, error);
