@@ -100,12 +100,12 @@ public class AppConfig extends BaseRepositoryX {
      * returns false.
      */
     public boolean isShowAccessLocationDialog() {
-        boolean showAskFreeCoinDialog = getBoolean("ShowAccessLocationDialog", true);
-        if (showAskFreeCoinDialog) {
+        boolean showAccessLocationDialog = getBoolean("ShowAccessLocationDialog", true);
+        if (showAccessLocationDialog) {
             saveBoolean("ShowAccessLocationDialog", false);
         }
 
-        return showAskFreeCoinDialog;
+        return showAccessLocationDialog;
     }
 
     private AppConfig() {
@@ -332,8 +332,7 @@ public class AppConfig extends BaseRepositoryX {
      * saveNeedShowGuide or isNeedShowMissionDialog.
      */
     public boolean isNeedShowGuideAppDialog() {
-        boolean is = getBoolean("ShowGuideApp", true);
-        return is;
+        return getBoolean("ShowGuideApp", true);
     }
 
     public void saveNeedShowGuide(boolean needShow) {
@@ -384,8 +383,7 @@ public class AppConfig extends BaseRepositoryX {
      * Reading this does not clear it; the flag turns off only through saveChatSettingInChatList.
      */
     public boolean isNeedShowChatSettingInChatList() {
-        boolean is = getBoolean("ShowChatSettingInChatList", true);
-        return is;
+        return getBoolean("ShowChatSettingInChatList", true);
 
     }
 
