@@ -198,11 +198,11 @@ public class UserRepository extends BaseRepositoryX {
     @Nullable
     UserModel supporter;
 
-    public void getLastOnlineAndUnreadCount(List<String> userIds, List<Long> chatRooms, OnResponseListener<GetLastOnlineAndUnreadRes> listener) {
+    public void getLastOnlineAndUnreadCount(List<String> userIds, List<Long> chatUserIds, OnResponseListener<GetLastOnlineAndUnreadRes> listener) {
         Log.i(tag, "going to getLastOnlineAndUnreadCount");
         Map<String, Object> payload = new HashMap<>();
         payload.put("UserIds", userIds);
-        payload.put("ChatUserIds", chatRooms);
+        payload.put("ChatUserIds", chatUserIds);
         // This needs a logged-in user, because loginedUser is used without a null check.
         getApi().getLastOnlineAndUnread(loginedUser.getUserId(), payload).enqueue(new ObjectCallback<>((res, error) -> {
             if (isSuccessful(res)) {
