@@ -670,7 +670,7 @@ public class HomeActivity extends BaseActivityX<ActivityHomeBinding, HomeViewMod
         alarmManager.cancel(pendingIntent);
         try {
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
-                    24 * 60 * 60 * 1000L, pendingIntent);
+                    AlarmManager.INTERVAL_DAY, pendingIntent);
         } catch (Exception e) {
         }
     }
@@ -1284,7 +1284,7 @@ public class HomeActivity extends BaseActivityX<ActivityHomeBinding, HomeViewMod
                     });
                 }
             }
-        } else if (requestCode == 103) {
+        } else if (requestCode == NavigatorUtil.REQUEST_CHAT_DETAIL) {
             boolean showAds = data != null && data.hasExtra("ShowAds");
             if (!showAds) {
                 String missionUrl = viewModel.appConfig.getFbConfig().getString("mission_url");
