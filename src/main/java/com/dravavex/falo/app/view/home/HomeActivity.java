@@ -810,7 +810,7 @@ public class HomeActivity extends BaseActivityX<ActivityHomeBinding, HomeViewMod
             viewModel.like(storyModel, !storyModel.iLikeIt()).observe(this, model -> {
                 if (model.status == NetStatus.LOADING) {
                     view.setEnabled(false);
-                    ((ImageView) view).setImageResource(R.drawable.ic_favorite_off_24px);
+                    btnLike.setImageResource(R.drawable.ic_favorite_off_24px);
                 } else {
                     view.setEnabled(true);
                     if (storyModel.iLikeIt()){
