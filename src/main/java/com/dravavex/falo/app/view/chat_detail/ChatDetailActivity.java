@@ -774,7 +774,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
 
         if (viewModel.forceToSendMsg) viewModel.forceToSendMsg = false;
         String img = (String) view.getTag();
-        viewModel.sendTicket(img);
+        viewModel.sendSticker(img);
     }
 
     public void onGreetingHint(View view){
@@ -791,8 +791,8 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
         }
 
         if (viewModel.forceToSendMsg) viewModel.forceToSendMsg = false;
-        String ticket = ((TextView)view).getText().toString();
-        viewModel.createChatMessage(ticket);
+        String greeting = ((TextView)view).getText().toString();
+        viewModel.createChatMessage(greeting);
     }
 
     public void onContinueChat(View view) {

@@ -112,15 +112,15 @@ public class ChatDetailViewModel extends BaseViewModelX {
         });
     }
 
-    public void sendTicket(String ticketLink){
+    public void sendSticker(String stickerLink){
         String messageContent = getString(R.string.sticker_sent);
         // A sticker link containing "_hi" is sent with a waving-hand emoji as its text instead of
         // the generic sticker string.
-        if(ticketLink.contains("_hi")){
+        if(stickerLink.contains("_hi")){
             messageContent="\uD83D\uDC4B";
         }
         ChatMessageModel msgData = new ChatMessageModel()
-                .setPhotoLink(ticketLink)
+                .setPhotoLink(stickerLink)
                 .setMessage(messageContent)
                 .setChatUserId(roomModel.getMyChatUser().getChatUserId())
                 .setType(3)
