@@ -253,7 +253,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
             }
         });
 
-        viewModel.ldMainApplication.observe(this, o-> {
+        viewModel.ldChatDetail.observe(this, o-> {
             if(o.equals("update"))
                 updateUI();
         });

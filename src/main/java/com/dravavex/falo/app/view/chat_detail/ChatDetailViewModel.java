@@ -42,7 +42,7 @@ public class ChatDetailViewModel extends BaseViewModelX {
      */
     Comparator<ChatMessageModel> messageComparator = (first, second) -> first.getUpdatedAt().compareTo(second.getUpdatedAt());
     MutableLiveData<Integer> ldIncomeMessage = MainApplication.getInstant().getLdIncomeMessage();
-    MutableLiveData ldMainApplication = MainApplication.getInstant().getLdChatDetail();
+    MutableLiveData ldChatDetail = MainApplication.getInstant().getLdChatDetail();
     public static long sendFirstMsgCount = 0L;
     MutableLiveData<NetworkResource> ldUnlockRoom = new MutableLiveData<>();
     MutableLiveData<UserModel> ldGetUserDetail = new MutableLiveData<>();
