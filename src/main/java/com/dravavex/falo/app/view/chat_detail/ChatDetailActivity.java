@@ -1094,7 +1094,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
 
         if(!isChangingConfigurations() && isNotNull(viewModel.roomModel) && viewModel.roomModel.getType()==2){
             viewModel.createChatMessage("Đã rời phòng chat..");
-            viewModel.strangerChatRepo.leave(viewModel.roomModel.getRoomId(), (statusx, rooms)->{});
+            viewModel.strangerChatRepo.leave(viewModel.roomModel.getRoomId(), (res, err)->{});
         }
     }
 
