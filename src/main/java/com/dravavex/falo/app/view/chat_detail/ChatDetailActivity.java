@@ -90,14 +90,13 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
         viewModel.appConfig.increaseOpenChatDetailCounter();
 
         // Header and footer are moved out of the layout and into the ListView, so they scroll with
-        // the messages; a header/footer child needs AbsListView params, -1/-2 being
-        // MATCH_PARENT/WRAP_CONTENT.
+        // the messages; a header/footer child needs AbsListView params.
         databinding.llListview.removeView(databinding.rlHeaderListview);
-        databinding.rlHeaderListview.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        databinding.rlHeaderListview.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         databinding.lvMessages.addHeaderView(databinding.rlHeaderListview);
 
         databinding.llListview.removeView(databinding.rlFooterListview);
-        databinding.rlFooterListview.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        databinding.rlFooterListview.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         databinding.lvMessages.addFooterView(databinding.rlFooterListview);
 
         // Header and footer are added before setAdapter so the ListView wraps the adapter with
@@ -1156,7 +1155,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
                     ((ViewGroup) adsView.getParent()).removeView(adsView);
                 }
 
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 databinding.rlAds.addView(adsView, layoutParams);
             }
