@@ -193,7 +193,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
 
                 // These two error codes open the verification sheet instead of the generic error
                 // and stop there.
-                if("account_verify".equals(resource.message) || "avatar_verify".equals(resource.message)) {
+                if(ChatDetailViewModel.ERROR_CODE_ACCOUNT_VERIFY.equals(resource.message) || ChatDetailViewModel.ERROR_CODE_AVATAR_VERIFY.equals(resource.message)) {
                     AccountVerifyActionSheet dialog = new AccountVerifyActionSheet(this, resource.message, viewModel.roomModel.getChatUser().getUserName());
                     dialog.setPositiveClick((view)-> {
                         dialog.dismiss();
