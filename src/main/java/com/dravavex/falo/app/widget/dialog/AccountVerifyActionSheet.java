@@ -28,8 +28,7 @@ public class AccountVerifyActionSheet extends BottomSheetDialog {
         binding.ivClose.setOnClickListener(v -> dismiss());
     }
 
-    @SuppressWarnings("unchecked")
-    public void setPositiveClick(PositiveCLickListener listener) {
+    public void setPositiveClick(PositiveCLickListener<AccountVerifyActionSheet> listener) {
         binding.bNegative.setOnClickListener(v -> listener.onClick(this));
     }
 }

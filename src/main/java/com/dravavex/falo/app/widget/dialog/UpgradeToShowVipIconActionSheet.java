@@ -43,13 +43,11 @@ public class UpgradeToShowVipIconActionSheet extends BottomSheetDialog {
         binding.bNegative.setOnClickListener(v -> dismiss());
     }
 
-    @SuppressWarnings("unchecked")
-    public void setPositiveClick(PositiveCLickListener listener) {
+    public void setPositiveClick(PositiveCLickListener<UpgradeToShowVipIconActionSheet> listener) {
         binding.bPositive.setOnClickListener(v -> listener.onClick(this));
     }
 
-    @SuppressWarnings("unchecked")
-    public void setNegativeClick(NegativeClickListener listener) {
+    public void setNegativeClick(NegativeClickListener<UpgradeToShowVipIconActionSheet> listener) {
         binding.bNegative.setOnClickListener(v -> listener.onClick(this));
     }
 }

@@ -30,8 +30,7 @@ public class UpgradeVersionDialog extends Dialog {
         binding.ivClose.setOnClickListener(v -> dismiss());
     }
 
-    @SuppressWarnings("unchecked")
-    public void setPositiveClick(PositiveCLickListener listener) {
+    public void setPositiveClick(PositiveCLickListener<UpgradeVersionDialog> listener) {
         binding.bPositive.setOnClickListener(v -> listener.onClick(this));
     }
 }

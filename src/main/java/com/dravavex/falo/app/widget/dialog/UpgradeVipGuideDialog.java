@@ -32,14 +32,12 @@ public class UpgradeVipGuideDialog extends Dialog {
         binding.bNegative.setOnClickListener(v -> dismiss());
     }
 
-    @SuppressWarnings("unchecked")
-    public UpgradeVipGuideDialog setPositiveClick(PositiveCLickListener listener) {
+    public UpgradeVipGuideDialog setPositiveClick(PositiveCLickListener<UpgradeVipGuideDialog> listener) {
         binding.bPositive.setOnClickListener(v -> listener.onClick(this));
         return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public UpgradeVipGuideDialog setNegativeClick(NegativeClickListener listener) {
+    public UpgradeVipGuideDialog setNegativeClick(NegativeClickListener<UpgradeVipGuideDialog> listener) {
         binding.bNegative.setOnClickListener(v -> listener.onClick(this));
         return this;
     }
