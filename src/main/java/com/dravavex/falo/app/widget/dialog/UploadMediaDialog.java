@@ -8,7 +8,7 @@ import android.view.Window;
 import com.dravavex.falo.databinding.DialogUploadMediaBinding;
 
 /**
- * Choice of photo or video upload. The first commit names it only as a next-screen marker
+ * Choice of photo or video upload. The app uses it only as a next-screen marker
  * (HomeActivity answers it with onUploadVideo).
  */
 public class UploadMediaDialog extends Dialog {

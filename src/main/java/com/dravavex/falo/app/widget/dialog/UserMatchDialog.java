@@ -10,7 +10,7 @@ import com.dravavex.falo.data.model.user.UserModel;
 import com.dravavex.falo.databinding.DialogUserMatchBinding;
 
 /**
- * A new match. The first commit names it only as a next-screen marker (HomeActivity answers it
+ * A new match. The app uses it only as a next-screen marker (HomeActivity answers it
  * with showMatchCongratulations).
  */
 public class UserMatchDialog extends Dialog {
