@@ -14,8 +14,6 @@ import androidx.annotation.Nullable;
 
 import com.anjlab.android.iab.v3.BillingProcessor;
 import com.anjlab.android.iab.v3.TransactionDetails;
-import com.chiennq.baselib.app.widget.dialog.NegativeClickListener;
-import com.chiennq.baselib.app.widget.dialog.PositiveCLickListener;
 import com.chiennq.baselib.data.util.network.NetStatus;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -353,9 +351,9 @@ public class UpgradeActivity extends BaseActivityX<ActivityUpgradeBinding, Upgra
 
     public void onNeedHelp(View view) {
         new UpgradeVipGuideDialog(this)
-                .setPositiveClick((PositiveCLickListener<UpgradeVipGuideDialog>) dialog -> {
+                .setPositiveClick(dialog -> {
                     dialog.dismiss();
-                }).setNegativeClick((NegativeClickListener<UpgradeVipGuideDialog>) dialog -> {
+                }).setNegativeClick(dialog -> {
             dialog.dismiss();
             AboutUtils.openMessenger(this);
         }).show();
