@@ -195,9 +195,9 @@ public class UpgradeActivity extends BaseActivityX<ActivityUpgradeBinding, Upgra
     /**
      * The strike-through flag is ORed in so the TextView's other paint flags are kept.
      */
-    void setUpOldPrice(TextView textView, int resTitle1) {
+    void setUpOldPrice(TextView textView, int priceRes) {
         textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        textView.setText(resTitle1);
+        textView.setText(priceRes);
     }
 
     @Override
