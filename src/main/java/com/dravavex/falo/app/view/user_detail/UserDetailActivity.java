@@ -249,7 +249,7 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
         databinding.lvStory.addFooterView(databinding.sFooter);
 
         // admin tools: change name, block photo upload
-        if ("P3efsrLIqOePmVnzMVEqACefQyW2".equals(viewModel.userRepo.loggedUser().getUserId())) {
+        if (viewModel.isAdmin(viewModel.userRepo.loggedUser().getUserId())) {
             databinding.tvName.setOnLongClickListener(view -> {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setItems(new String[]{"Đổi tên", "Chặn đăng ảnh"}, (di, i) -> {
@@ -529,7 +529,7 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
         // show video section for an approved video, the own profile or the admin viewer
         if ((url != null && videoState == 2)
                 || viewModel.user.equals(viewModel.loggedUser())
-                || viewModel.loggedUser().getUserId().equals("P3efsrLIqOePmVnzMVEqACefQyW2")) {
+                || viewModel.isAdmin(viewModel.loggedUser().getUserId())) {
             databinding.flPlayVideo.setTag(viewModel.user);
             databinding.ivVideoThumb.setTag(viewModel.user);
             databinding.bWatchVideo.setTag(viewModel.user);
@@ -793,7 +793,7 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
         if (viewModel.user != null
                 && !viewModel.loggedUser().isProUser()
                 && !viewModel.loggedUser().getListMatch().contains(viewModel.user.getUserId())
-                && !"P3efsrLIqOePmVnzMVEqACefQyW2".equals(viewModel.user.getUserId())
+                && !viewModel.isAdmin(viewModel.user.getUserId())
                 && viewModel.user.getMembership() != 0) {
             UpgradeToShowVipIconActionSheet unlockDialog = new UpgradeToShowVipIconActionSheet(this, viewModel.user);
             unlockDialog.setNegativeClick((NegativeClickListener<UpgradeToShowVipIconActionSheet>) sheet -> {
