@@ -264,8 +264,8 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
                             body.put("Type", 1);//1: change name, 0: block photo upload
                             body.put("Name", editText.getText().toString());
                             body.put("TargetId", viewModel.user.getUserId());
-                            MainApiBuilder.getApi().changeUserPermission(body).enqueue(new ObjectCallback<>((x, s) -> {
-                                if (x.isSuccessful()) {
+                            MainApiBuilder.getApi().changeUserPermission(body).enqueue(new ObjectCallback<>((res, err) -> {
+                                if (res.isSuccessful()) {
                                     showToast("Đổi tên thành công");
                                 }
                             }));
@@ -276,8 +276,8 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
                         Map<String, Object> body = new HashMap<>();
                         body.put("Type", 0);//1: change name, 0: block photo upload
                         body.put("TargetId", viewModel.user.getUserId());
-                        MainApiBuilder.getApi().changeUserPermission(body).enqueue(new ObjectCallback<>((x, s) -> {
-                            if (x.isSuccessful()) {
+                        MainApiBuilder.getApi().changeUserPermission(body).enqueue(new ObjectCallback<>((res, err) -> {
+                            if (res.isSuccessful()) {
                                 showToast("Khóa đăng ảnh thành công");
                             }
                         }));
