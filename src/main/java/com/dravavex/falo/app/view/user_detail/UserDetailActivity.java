@@ -380,17 +380,17 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
         }
 
         List<QuestionModel> questionModelListMyAnswer = new ArrayList<>();
-        List<QuestionModel> questionModelListFriendAnswer = new ArrayList<>();
+        List<QuestionModel> questionModelListNoAnswer = new ArrayList<>();
         // Answered questions come first and unanswered ones after, each group keeping its original
         // order.
         for (QuestionModel model : viewModel.user.getQuestions()) {
             if (model.getMyAnswer() != null && model.getMyAnswer().length() > 0) {
                 questionModelListMyAnswer.add(model);
             } else {
-                questionModelListFriendAnswer.add(model);
+                questionModelListNoAnswer.add(model);
             }
         }
-        questionModelListMyAnswer.addAll(questionModelListFriendAnswer);
+        questionModelListMyAnswer.addAll(questionModelListNoAnswer);
         adapter.setContentList(questionModelListMyAnswer, null);
         adapter.notifyDataSetChanged();
         // lvUserInfo sits inside a scrolling header, so it must be sized to its full content
