@@ -23,7 +23,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chiennq.baselib.app.adapter.SingleTextAdapter;
 import com.chiennq.baselib.app.util.BaseUtil;
 import com.chiennq.baselib.app.util.ScreenUtils;
-import com.chiennq.baselib.app.widget.dialog.ItemClickListener;
 import com.chiennq.baselib.app.widget.dialog.ListViewDialog;
 import com.chiennq.baselib.data.util.network.NetStatus;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -388,7 +387,7 @@ public class AroundUserFragment extends BaseFragmentX<FragmentAroundUserBinding,
         adapter.setCheckedIndex(id);
         adapter.setListContent(listSex);
         dialog.setAdapter(adapter);
-        dialog.setItemClickListener((ItemClickListener<ListViewDialog>) (listDialog, i, obj) -> {
+        dialog.setItemClickListener((listDialog, i, obj) -> {
             listDialog.dismiss();
             viewModel.sex = i - 1;
             updateUI();

@@ -1231,20 +1231,20 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
         @Override
         public void onRewardedVideoGained() {
             Log.i(tag, "onRewardedVideoGained");
-            runOnUiThread((()->{
+            runOnUiThread(()->{
                 if(viewModel.appConfig.getFbConfig().getLong("watch_ad_to_chat") == 1) {
                     unlockTempChat();
-                    viewModel.unlockRoomNoCoin().observe(ChatDetailActivity.this, (resource -> {
+                    viewModel.unlockRoomNoCoin().observe(ChatDetailActivity.this, resource -> {
                         updateNetworkResource(resource);
                         if (resource.status == NetStatus.SUCCESS) {
                             showNotification(getString(R.string.congrats_unlock_chat));
                             updateUI();
                         }
-                    }));
+                    });
                 }else {
                     viewModel.gainCoinAds(1);
                 }
-            }));
+            });
         }
     };
 

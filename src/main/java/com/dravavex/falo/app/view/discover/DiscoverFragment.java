@@ -21,9 +21,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chiennq.baselib.app.adapter.SingleTextAdapter;
 import com.chiennq.baselib.app.util.ScreenUtils;
-import com.chiennq.baselib.app.widget.dialog.ItemClickListener;
 import com.chiennq.baselib.app.widget.dialog.ListViewDialog;
-import com.chiennq.baselib.app.widget.dialog.PositiveCLickListener;
 import com.chiennq.baselib.data.util.network.NetStatus;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -243,7 +241,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
     if (!viewModel.bShownUpgradeDialog
         && viewModel.appConfig.getFbConfig().getLong("new_app_code_version") > BuildConfig.VERSION_CODE) {
       UpgradeVersionDialog dialog = new UpgradeVersionDialog(getLifecycleActivity());
-      dialog.setPositiveClick((PositiveCLickListener<UpgradeVersionDialog>) dialog1 -> {
+      dialog.setPositiveClick(dialog1 -> {
         dialog1.dismiss();
         AboutUtils.openAppOnGooglePlay(getLifecycleActivity());
       });
@@ -412,7 +410,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
 
     // Load-more is refused while a pull-to-refresh is running, because onRefresh has just reset
     // startIndex and a second fetch would collide with it.
-    if (databinding.swipeRefresh.isRefreshing() == true) {
+    if (databinding.swipeRefresh.isRefreshing()) {
       adapter.loadMoreComplete();
       return;
     }
@@ -488,7 +486,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
         citiesAdapter.setEditable(true);
         citiesAdapter.setListContent(listCities);
         dialogCity.setAdapter(citiesAdapter);
-        dialogCity.setItemClickListener((ItemClickListener<ListViewDialog>) (dialog, position, item) -> {
+        dialogCity.setItemClickListener((dialog, position, item) -> {
           dialog.dismiss();
           // Choosing "All" stores the "All" label itself as the city.
           viewModel.setCity((String) item);
@@ -513,7 +511,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
         jobsAdapter.setCheckedIndex(listJobs.indexOf(selectedJob));
         jobsAdapter.setListContent(listJobs);
         dialogJob.setAdapter(jobsAdapter);
-        dialogJob.setItemClickListener((ItemClickListener<ListViewDialog>) (dialog, position, item) -> {
+        dialogJob.setItemClickListener((dialog, position, item) -> {
           dialog.dismiss();
           viewModel.setJob(item.toString());
           updateUI();
@@ -532,7 +530,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
         sexAdapter.setCheckedIndex(selectedSex);
         sexAdapter.setListContent(listSex);
         dialogSex.setAdapter(sexAdapter);
-        dialogSex.setItemClickListener((ItemClickListener<ListViewDialog>) (dialog, position, item) -> {
+        dialogSex.setItemClickListener((dialog, position, item) -> {
           dialog.dismiss();
           viewModel.setSex(position - 1);
           updateUI();
@@ -549,7 +547,7 @@ public class DiscoverFragment extends BaseFragmentX<FragmentDiscoverBinding, Dis
         sortAdapter.setCheckedIndex(viewModel.sort);
         sortAdapter.setListContent(Default.getUserSortList());
         dialogSort.setAdapter(sortAdapter);
-        dialogSort.setItemClickListener((ItemClickListener<ListViewDialog>) (dialog, position, item) -> {
+        dialogSort.setItemClickListener((dialog, position, item) -> {
           dialog.dismiss();
           viewModel.setSort(position);
           updateUI();

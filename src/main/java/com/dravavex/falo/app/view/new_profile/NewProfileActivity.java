@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.chiennq.baselib.app.adapter.SingleTextAdapter;
-import com.chiennq.baselib.app.widget.dialog.ItemClickListener;
 import com.chiennq.baselib.app.widget.dialog.ListViewDialog;
 import com.chiennq.baselib.data.util.network.NetStatus;
 import com.dravavex.falo.R;
@@ -117,7 +116,7 @@ public class NewProfileActivity extends BaseActivityX<ActivityNewProfileBinding,
         adapter.setCheckedIndex(items.indexOf(target.getText().toString()));
         adapter.setListContent(items);
         dialog.setAdapter(adapter);
-        dialog.setItemClickListener((ItemClickListener<ListViewDialog>) (d, position, item) -> {
+        dialog.setItemClickListener((d, position, item) -> {
             d.dismiss();
             target.setText((String) item);
         });

@@ -30,7 +30,6 @@ import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.chiennq.baselib.app.util.ScreenUtils;
-import com.chiennq.baselib.app.widget.dialog.NegativeClickListener;
 import com.chiennq.baselib.data.util.network.NetStatus;
 import com.chiennq.baselib.data.util.network.NetworkResource;
 import com.facebook.share.model.ShareLinkContent;
@@ -796,7 +795,7 @@ public class UserDetailActivity extends BaseActivityX<ActivityUserDetailBinding,
                 && !viewModel.isAdmin(viewModel.user.getUserId())
                 && viewModel.user.getMembership() != 0) {
             UpgradeToShowVipIconActionSheet unlockDialog = new UpgradeToShowVipIconActionSheet(this, viewModel.user);
-            unlockDialog.setNegativeClick((NegativeClickListener<UpgradeToShowVipIconActionSheet>) sheet -> {
+            unlockDialog.setNegativeClick(sheet -> {
                 sheet.dismiss();
                 showChatDetail();
             });
