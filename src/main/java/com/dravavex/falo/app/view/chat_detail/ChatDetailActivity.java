@@ -28,7 +28,6 @@ import com.mdc.ads.AdsManager;
 import com.dravavex.falo.R;
 import com.dravavex.falo.app.app_config.AppConfig;
 import com.dravavex.falo.app.base.BaseActivityX;
-import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.app.util.AboutUtils;
 import com.dravavex.falo.app.util.CommonUtil;
 import com.dravavex.falo.app.util.NavigatorUtil;
@@ -476,7 +475,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
         if (viewModel.userModel!= null && viewModel.roomModel!= null && (viewModel.userModel.getBlockStranger() == 2 || viewModel.loggedUser().isReachReportThreshold()) || (viewModel.fbGetBoolean("allow_send_first_msg") && viewModel.numberOfMyMessage()==0 && viewModel.numberOfMessageOfPartner()==0)) {
             // The same fixed user id is treated as admin here, in the relationship label and in
             // onMore; matches and that id always get the full text input.
-            if (!BaseViewModelX.ADMIN_ID.equals(userid) && !viewModel.userRepo.loggedUser().getListMatch().contains(userid) && !BaseViewModelX.ADMIN_ID.equals(viewModel.userRepo.loggedUser().getUserId())) {
+            if (!viewModel.isAdmin(userid) && !viewModel.userRepo.loggedUser().getListMatch().contains(userid) && !viewModel.isAdmin(viewModel.userRepo.loggedUser().getUserId())) {
                 if(viewModel.isPartnerSendFirstMessage()) {
                     databinding.llTextInput.setVisibility(View.VISIBLE);
                     databinding.llStickerInput.setVisibility(View.GONE);
@@ -495,7 +494,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
         }
 
         databinding.llChatSetting.setVisibility(View.GONE);
-        if (BaseViewModelX.ADMIN_ID.equals(userid)) {
+        if (viewModel.isAdmin(userid)) {
             databinding.tvRelationship.setText("Admin");
             databinding.tvRelationship.setTextColor(getResources().getColor(R.color.colorSuccess));
         } else if (viewModel.userRepo.loggedUser().getListMatch().contains(userid)) {
@@ -873,7 +872,7 @@ public class ChatDetailActivity extends BaseActivityX<ActivityChatDetailBinding,
 
         popupMenu.show();
 
-        if (BaseViewModelX.ADMIN_ID.equals(viewModel.loggedUser().getUserId()))
+        if (viewModel.isAdmin(viewModel.loggedUser().getUserId()))
             databinding.llToolAdmin.setVisibility(View.VISIBLE);
     }
 

@@ -6,7 +6,7 @@ import com.dravavex.falo.app.base.BaseViewModelX;
 import com.dravavex.falo.databinding.ActivityGroupChatDetailBinding;
 
 /**
- * The public chat room (NavigatorUtil.startChatRoom); it shows its layout.
+ * The public chat room (NavigatorUtil.startChatRoom).
  */
 public class GroupChatDetailActivity extends BaseActivityX<ActivityGroupChatDetailBinding, BaseViewModelX> {
 
